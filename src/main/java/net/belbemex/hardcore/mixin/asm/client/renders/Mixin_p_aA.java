@@ -1,0 +1,33 @@
+package net.belbemex.hardcore.mixin.asm.client.renders;
+
+import deci.p.aA;
+
+import net.belbemex.hardcore.client.optimization.generic.GenericModel;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(aA.class)
+public class Mixin_p_aA {
+
+    @Unique
+    public GenericModel propModel;
+
+    /**
+     * Runs at constructor RETURN, so propModel stays null until aA is fully built; calling render
+     * sooner throws.
+     */
+    @Inject(method = "<init>", at = @At("RETURN"))
+    public void constructor(CallbackInfo ci) {
+        // The cast goes through Object because this mixin is not a subtype of aA when compiled.
+        propModel = new GenericModel((aA) (Object) this);
+    }
+
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+}

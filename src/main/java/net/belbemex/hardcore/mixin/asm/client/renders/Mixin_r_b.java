@@ -1,0 +1,34 @@
+package net.belbemex.hardcore.mixin.asm.client.renders;
+
+import deci.r.b;
+
+import net.belbemex.hardcore.client.optimization.generic.GenericModel;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(b.class)
+public class Mixin_r_b {
+
+    @Unique public GenericModel propModel;
+
+    /**
+     * Wrapping waits for constructor return so the target's state is complete.
+     */
+    @Inject(method = "<init>", at = @At(value = "RETURN"))
+    public void constructor(final CallbackInfo ci) {
+        propModel = new GenericModel((b) ((Object) this));
+    }
+
+    /**
+     * Pass-through to the wrapped model; no GL state is changed here.
+     */
+    public void render(Entity entity, float time, float ageInTicks, float limbSwing, float limbSwingTransferFactor, float headPitch, float scaleRate) {
+        propModel.func_78088_a(entity, time, ageInTicks, limbSwing, limbSwingTransferFactor, headPitch, scaleRate);
+    }
+
+}
