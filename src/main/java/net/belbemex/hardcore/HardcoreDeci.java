@@ -50,10 +50,10 @@ public class HardcoreDeci {
     /** The Mod Version. */
     public static final String VERSION = "0.1.1";
 
-    public static final String IP = "203.0.113.10";
-    public static final String URL_VERSION = "https://files.example/hardcore/latest.txt";
-    public static final String URL_SERVERS = "https://files.example/hardcore/servers.json";
-    public static final String URL_DOWNLOAD= "https://files.example/hardcore/$version/HardcoreDeci.jar";
+    public static final String IP = System.getProperty("hardcore.ip", "203.0.113.10");
+    public static final String URL_VERSION = System.getProperty("hardcore.url.version", "https://files.example/hardcore/latest.txt");
+    public static final String URL_SERVERS = System.getProperty("hardcore.url.servers", "https://files.example/hardcore/servers.json");
+    public static final String URL_DOWNLOAD= System.getProperty("hardcore.url.download", "https://files.example/hardcore/$version/HardcoreDeci.jar");
 
     public static final Logger LOGGER = LogManager.getLogger(HardcoreDeci.MODID);
     public static AngryLogger ANGRY_LOGGER;

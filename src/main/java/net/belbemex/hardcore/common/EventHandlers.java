@@ -19,7 +19,7 @@ public class EventHandlers
 {
     /**
      * Players queued for protection during the tick; moved into the protected list at the end of
-     * each server tick.
+     * the next server tick, protected once and then dropped.
      */
     private static final List<b> travelingPlayers = new ArrayList<>();
     private static final List<b> toProtect = new ArrayList<>();
@@ -34,8 +34,7 @@ public class EventHandlers
     {
         if(event.phase == TickEvent.Phase.END)
         {
-            // Queued players are appended, never removed, so every player ever queued gets
-            // protection reapplied on every tick and duplicates repeat the call.
+            // Each queued player gets protection once, at the end of the tick after queueing.
             toProtect.addAll(travelingPlayers);
             travelingPlayers.clear();
 
@@ -43,6 +42,7 @@ public class EventHandlers
             {
                 player.T(VariablesServer.teleportationProtection);
             }
+            toProtect.clear();
         }
     }
 

@@ -6,6 +6,7 @@ import net.belbemex.hardcore.HardcoreDeci;
 import net.belbemex.hardcore.common.logger.contexts.ClosePlayerContext;
 import net.belbemex.hardcore.common.logger.events.CratePlacedEvent;
 import net.belbemex.hardcore.common.logger.events.DropEvent;
+import net.belbemex.hardcore.common.logger.events.EnteringChunkEvent;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,6 +41,7 @@ public class LogHandlers {
 		}
 	}
 
+	@SubscribeEvent
 	public void onChunkEnter(EntityEvent.EnteringChunk mcEvent) {
 		if (!HardcoreDeci.ANGRY_LOGGER.isRunning()) {
 			return;
@@ -49,7 +51,7 @@ public class LogHandlers {
 		}
 		EntityPlayer player = (EntityPlayer) mcEvent.entity;
 
-		CratePlacedEvent event = new CratePlacedEvent((int) player.field_70165_t, (int) player.field_70163_u,
+		EnteringChunkEvent event = new EnteringChunkEvent((int) player.field_70165_t, (int) player.field_70163_u,
 				(int) player.field_70161_v, player.getDisplayName());
 		LogHandlers.addPlayerAroundToEvent(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 				event);

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import net.belbemex.hardcore.HardcoreDeci;
+
 /**
  * Fetches the server list once per instance and serves later calls from an in-memory cache keyed
  * by "ip:port".
@@ -36,7 +38,7 @@ public class MinecraftServerListFetcher {
         new Thread(() -> {
             try {
                 // Fetch the server list from the remote server
-                URL url = new URL("https://servers.example/servers.json");
+                URL url = new URL(HardcoreDeci.URL_SERVERS);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
 

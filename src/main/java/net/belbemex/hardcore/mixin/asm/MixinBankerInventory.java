@@ -9,6 +9,7 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -19,8 +20,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(h.class)
 public abstract class MixinBankerInventory extends InventoryBasic
 {
-    private int slotsCount;
-    private ItemStack[] inventoryContents;
+    @Shadow private int slotsCount;
+    @Shadow private ItemStack[] inventoryContents;
 
     public MixinBankerInventory(String par1Str, boolean par2, int par3) { super(par1Str, par2, par3); }
 

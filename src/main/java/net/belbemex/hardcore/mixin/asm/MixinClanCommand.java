@@ -19,6 +19,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 import org.apache.commons.lang3.StringUtils;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
@@ -32,6 +34,7 @@ public abstract class MixinClanCommand {
      * Runs for every clan command, but only "deposit" and "help" are handled here; other
      * subcommands leave the callback uncancelled and reach the original handler.
      */
+    @Inject(method = "func_71515_b", at = @At("HEAD"), cancellable = true)
     private void onProcessCommand(ICommandSender sender, String[] args, CallbackInfo ci) {
         // The three help pages are rebuilt on every call, even when the subcommand is neither
         // "help" nor "deposit".

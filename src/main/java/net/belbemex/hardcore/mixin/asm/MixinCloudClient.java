@@ -6,6 +6,7 @@ import deci.aP.a;
 
 import java.io.IOException;
 
+import net.belbemex.hardcore.HardcoreDeci;
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectRegistry;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -27,8 +28,8 @@ public class MixinCloudClient {
         ObjectRegistry.registerObjects(((a)(Object) this).aBX.getKryo());
         // The client's update thread is started before connect, which waits up to 5000 ms.
         new Thread(((a)(Object) this).aBX).start();
-        // The given host is ignored; the client always connects to a fixed address
-        ((a)(Object) this).aBX.connect(5000, "203.0.113.10", tcpPort, udpPort);
+        // The given host is ignored; the client always connects to the mod's address.
+        ((a)(Object) this).aBX.connect(5000, HardcoreDeci.IP, tcpPort, udpPort);
         BoehModLogger.printLine(BoehModLogger.EnumLogType.NETWORK, String.format("[HardcoreDeci] Connecting to network TCP (%s) UDP (%s)", tcpPort, udpPort));
     }
 }

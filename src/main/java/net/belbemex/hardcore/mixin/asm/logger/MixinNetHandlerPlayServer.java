@@ -27,7 +27,7 @@ public class MixinNetHandlerPlayServer {
     /**
      * @reason Need Logger
      */
-    @Inject(method = "processClickWindow(Lnet/minecraft/network/play/client/C0EPacketClickWindow;)V", at = @At("HEAD"))
+    @Inject(method = "func_147351_a(Lnet/minecraft/network/play/client/C0EPacketClickWindow;)V", at = @At("HEAD"))
     public void processClickWindow(C0EPacketClickWindow packetIn, CallbackInfo ci) {
         ItemStack itemstack = packetIn.func_149546_g();
 

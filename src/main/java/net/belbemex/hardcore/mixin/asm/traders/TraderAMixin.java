@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class TraderAMixin {
     @Overwrite(remap = false)
     public static void f(MinecraftServer server) throws IOException {
-        TraderManager.e(server);
-        TraderManager.d(server);
+        TraderManager.removeTraderEntities(server);
+        TraderManager.spawnTraders(server);
     }
 }

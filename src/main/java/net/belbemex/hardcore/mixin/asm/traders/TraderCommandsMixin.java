@@ -26,7 +26,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 public class TraderCommandsMixin extends CommandBaseDeci {
     @Overwrite(remap = false)
     public static void refreshTraders() throws IOException {
-        TraderManager.f(MinecraftServer.func_71276_C());
+        TraderManager.reloadTraders(MinecraftServer.func_71276_C());
     }
 
     @SuppressWarnings({"UseBulkOperation", "ExtractMethodRecommender"})
@@ -116,7 +116,7 @@ public class TraderCommandsMixin extends CommandBaseDeci {
                     }
 
                     try {
-                        TraderManager.f(server);
+                        TraderManager.reloadTraders(server);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

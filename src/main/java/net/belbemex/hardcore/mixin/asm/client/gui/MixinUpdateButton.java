@@ -28,6 +28,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(a.class)
@@ -35,6 +37,7 @@ public class MixinUpdateButton {
     /**
      * Checked exceptions from the fetch are rethrown unchecked.
      */
+    @Inject(method = "func_73866_w_", at = @At("HEAD"))
     private void initGui(CallbackInfo callbackInfo) {
         try {
             HardcoreUpdater.forceFetch();

@@ -1,0 +1,11 @@
+// Stand-in for the closed host mod (obfuscated deci.*): the menu's outside links (website, discord, store, twitter, youtube).
+package deci.b;
+
+public class c
+{
+    public static final c aW = new c("website"), aY = new c("discord"), aZ = new c("store"), ba = new c("twitter"), bb = new c("youtube");
+
+    public final String name;
+
+    private c(String name) { this.name = name; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the closed host mod (obfuscated deci.*): the official server list screen.
+package deci.i;
+
+import java.util.List;
+
+public class i extends a
+{
+    public final List<deci.k.a> servers;
+    public final boolean reopened; // opened from the same screen
+
+    public i(deci.a.b container, List<deci.k.a> servers, boolean reopened)
+    {
+        super(container);
+        this.servers = servers;
+        this.reopened = reopened;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class H extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+    private final ModelRenderer body = new ModelRenderer(this, 0, 10);
+
+    public H() {
+        base.func_78789_a(-7.5F, -2F, -4F, 15, 2, 8);
+        base.func_78793_a(0F, 24F, 1F);
+        body.func_78789_a(-3F, -12F, -3.5F, 6, 12, 7);
+        body.func_78793_a(0F, 22F, 0F);
+        body.field_78796_g = 1.5708F;
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+        body.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class N extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+
+    public N() {
+        base.func_78789_a(-6F, -6F, -4F, 12, 6, 8);
+        base.func_78793_a(2F, 24F, 0F);
+        base.field_78796_g = 0.7854F;
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class Q extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+
+    public Q() {
+        base.func_78789_a(-2F, -9F, -7.5F, 4, 9, 15);
+        base.func_78793_a(-2F, 24F, 0F);
+        base.field_78796_g = 1.5708F;
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+    }
+}

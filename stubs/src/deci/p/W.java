@@ -1,0 +1,23 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class W extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+    private final ModelRenderer body = new ModelRenderer(this, 0, 17);
+
+    public W() {
+        base.func_78789_a(-6.5F, -5F, -6F, 13, 5, 12);
+        base.func_78793_a(-2F, 24F, 0F);
+        body.func_78789_a(-1F, -12F, -6F, 2, 12, 12);
+        body.func_78793_a(2F, 22F, -1F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+        body.func_78785_a(f5);
+    }
+}

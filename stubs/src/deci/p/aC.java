@@ -1,0 +1,19 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class aC extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+
+    public aC() {
+        base.func_78789_a(-3.5F, -10F, -4F, 7, 10, 8);
+        base.func_78793_a(0F, 24F, 0F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+    }
+}

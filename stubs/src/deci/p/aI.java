@@ -1,0 +1,23 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class aI extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+    private final ModelRenderer body = new ModelRenderer(this, 0, 18);
+
+    public aI() {
+        base.func_78789_a(-5F, -2F, -8F, 10, 2, 16);
+        base.func_78793_a(-2F, 24F, 1F);
+        body.func_78789_a(-5.5F, -7F, -6.5F, 11, 7, 13);
+        body.func_78793_a(-2F, 22F, 0F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+        body.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class aJ extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+
+    public aJ() {
+        base.func_78789_a(-7.5F, -11F, -8F, 15, 11, 16);
+        base.func_78793_a(0F, 24F, -1F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.p;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class r extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+
+    public r() {
+        base.func_78789_a(-3.5F, -1F, -8F, 7, 1, 16);
+        base.func_78793_a(-2F, 24F, 0F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+    }
+}

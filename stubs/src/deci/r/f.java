@@ -1,0 +1,28 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.r;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class f extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+    private final ModelRenderer body = new ModelRenderer(this, 0, 10);
+    private final ModelRenderer top = new ModelRenderer(this, 0, 15);
+
+    public f() {
+        base.func_78789_a(-4F, -7F, -1.5F, 8, 7, 3);
+        base.func_78793_a(0F, 24F, 0F);
+        body.func_78789_a(-6.5F, -1F, -2F, 13, 1, 4);
+        body.func_78793_a(2F, 22F, 1F);
+        top.func_78789_a(-4.5F, -5F, -7.5F, 9, 5, 15);
+        top.func_78793_a(0F, 20F, 0F);
+        top.field_78796_g = 0.7854F;
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+        body.func_78785_a(f5);
+        top.func_78785_a(f5);
+    }
+}

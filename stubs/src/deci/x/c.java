@@ -1,0 +1,24 @@
+// Stand-in for the closed host mod (obfuscated deci.*): a prop model built from boxes.
+package deci.x;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class c extends ModelBase {
+    private final ModelRenderer base = new ModelRenderer(this, 0, 0);
+    private final ModelRenderer body = new ModelRenderer(this, 0, 11);
+
+    public c() {
+        base.func_78789_a(-6F, -3F, -4F, 12, 3, 8);
+        base.func_78793_a(2F, 24F, 0F);
+        base.field_78808_h = 0.2618F;
+        body.func_78789_a(-3F, -7F, -7F, 6, 7, 14);
+        body.func_78793_a(-2F, 22F, 0F);
+    }
+
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        base.func_78785_a(f5);
+        body.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's other mod (net.belbemex.mod): a prop block.
+package net.belbemex.mod.common.block.props;
+
+import net.minecraft.block.material.Material;
+
+public class BlockPresent3 extends BlockProp {
+    public BlockPresent3(String name) {
+        super(name, "tile.BlockPresent3", Material.field_151575_d, name);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a named creative-menu tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return "CreativeTabs[" + label + "]";
+    }
+}

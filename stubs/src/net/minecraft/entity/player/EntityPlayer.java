@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer (searge names): name, inventory, food, capabilities and the chat lines sent to it.
+package net.minecraft.entity.player;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
+    private final GameProfile gameProfile;
+    protected FoodStats foodStats = new FoodStats();
+
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public Container field_71069_bz = new Container();
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    // The unformatted text of every chat message sent to this player, in order.
+    public final List<String> chat = new ArrayList<>();
+
+    public EntityPlayer(World world, GameProfile profile) {
+        super(world);
+        this.gameProfile = profile;
+        // The profile's id, or the offline id derived from the name, as the game does.
+        this.entityUniqueID = profile.getId() != null ? profile.getId()
+                : UUID.nameUUIDFromBytes(("OfflinePlayer:" + profile.getName()).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public GameProfile func_146103_bH() {
+        return gameProfile;
+    }
+
+    // Forge's display name: the profile name unless an event renames it (no such event here).
+    public String getDisplayName() {
+        return gameProfile.getName();
+    }
+
+    @Override
+    public void func_145747_a(IChatComponent message) {
+        chat.add(message.func_150260_c());
+    }
+
+    public void func_146105_b(IChatComponent message) {
+        chat.add(message.func_150260_c());
+    }
+
+    // A plain player may only use level-0 commands; EntityPlayerMP has its op level.
+    @Override
+    public boolean func_70003_b(int level, String command) {
+        return level <= 0;
+    }
+
+    @Override
+    public ItemStack func_70694_bm() {
+        return field_71071_by.func_70448_g();
+    }
+
+    public ItemStack func_82169_q(int slot) {
+        return field_71071_by.func_70440_f(slot);
+    }
+
+    public FoodStats func_71024_bL() {
+        return foodStats;
+    }
+
+    public boolean func_70996_bM() {
+        return func_110143_aJ() > 0.0F && func_110143_aJ() < func_110138_aP();
+    }
+
+    public World func_130014_f_() {
+        return field_70170_p;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + gameProfile.getName() + ", id=" + func_145782_y() + ", " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + ", health=" + func_110143_aJ() + "]";
+    }
+}

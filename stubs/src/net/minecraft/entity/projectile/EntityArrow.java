@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's EntityArrow (searge names): a projectile that remembers who shot it.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity {
+    public Entity field_70250_c;
+
+    public EntityArrow(World world) {
+        super(world);
+        this.func_70105_a(0.5F, 0.5F);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.7.10's NBTTagIntArray (searge names): an int[] tag.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class NBTTagIntArray extends NBTBase {
+    private int[] data;
+
+    public NBTTagIntArray(int[] data) {
+        this.data = data;
+    }
+
+    public int[] func_150302_c() {
+        return data;
+    }
+
+    @Override
+    void func_74734_a(DataOutput out) throws IOException {
+        out.writeInt(data.length);
+        for (int i : data) out.writeInt(i);
+    }
+
+    @Override
+    void func_152446_a(DataInput in, int depth) throws IOException {
+        data = new int[in.readInt()];
+        for (int i = 0; i < data.length; ++i) data[i] = in.readInt();
+    }
+
+    @Override
+    public byte func_74732_a() {
+        return 11;
+    }
+
+    @Override
+    public NBTBase func_74737_b() {
+        return new NBTTagIntArray(data.clone());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return super.equals(o) && Arrays.equals(data, ((NBTTagIntArray) o).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() ^ Arrays.hashCode(data);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(data);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.7.10's C0EPacketClickWindow (searge names): a click in an open container window.
+package net.minecraft.network.play.client;
+
+import net.minecraft.item.ItemStack;
+
+public class C0EPacketClickWindow {
+    private final int windowId;
+    private final int slot;
+    private final int button;
+    private final int mode;
+    private final ItemStack clickedItem;
+    private final short actionNumber;
+
+    public C0EPacketClickWindow(int windowId, int slot, int button, int mode, ItemStack clickedItem, short actionNumber) {
+        this.windowId = windowId;
+        this.slot = slot;
+        this.button = button;
+        this.mode = mode;
+        this.clickedItem = clickedItem != null ? clickedItem.func_77946_l() : null;
+        this.actionNumber = actionNumber;
+    }
+
+    public int func_149548_c() {
+        return windowId;
+    }
+
+    public ItemStack func_149546_g() {
+        return clickedItem;
+    }
+
+    @Override
+    public String toString() {
+        return "C0EPacketClickWindow[window=" + windowId + ", slot=" + slot + ", button=" + button + ", mode=" + mode + ", item=" + clickedItem + ", action=" + actionNumber + "]";
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.7.10's DamageSource (searge names): a named cause of damage with its flags.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+    public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+    public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+
+    public String field_76373_n;
+    private boolean bypassesArmor;
+    private boolean projectile;
+
+    public DamageSource(String damageType) {
+        this.field_76373_n = damageType;
+    }
+
+    // getEntity: the attacker; a plain source has none.
+    public Entity func_76346_g() {
+        return null;
+    }
+
+    public DamageSource func_76349_b() {
+        this.projectile = true;
+        return this;
+    }
+
+    // setDamageBypassesArmor: protected in the game, public here (surface.md §11.5).
+    public DamageSource func_76348_h() {
+        this.bypassesArmor = true;
+        return this;
+    }
+
+    public boolean func_76352_a() {
+        return projectile;
+    }
+
+    public boolean func_76363_c() {
+        return bypassesArmor;
+    }
+
+    @Override
+    public String toString() {
+        return "DamageSource[" + field_76373_n + "]";
+    }
+}

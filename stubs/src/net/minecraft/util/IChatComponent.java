@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's IChatComponent (searge names): a chat message.
+package net.minecraft.util;
+
+public interface IChatComponent {
+    ChatStyle func_150256_b();
+
+    String func_150260_c();
+
+    String func_150254_d();
+}
