@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.security.CodeSigner;
+import java.security.CodeSource;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -58,13 +60,16 @@ public class LaunchClassLoader extends URLClassLoader
             if (cached != null) return cached;
             try
             {
+                URL resource = this.findResource(name.replace('.', '/') + ".class");
                 byte[] bytes = this.getClassBytes(name);
                 if (bytes == null) throw new ClassNotFoundException(name);
                 boolean transform = this.transformerExceptions.stream().noneMatch(name::startsWith);
                 if (transform)
                     for (IClassTransformer transformer : this.transformers) bytes = transformer.transform(name, name, bytes);
                 if (bytes == null) throw new ClassNotFoundException(name);
-                Class<?> clazz = this.defineClass(name, bytes, 0, bytes.length);
+                String path = resource.getPath();
+                URL source = resource.getProtocol().equals("jar") ? new URL(path.substring(0, path.indexOf("!/"))) : resource;
+                Class<?> clazz = this.defineClass(name, bytes, 0, bytes.length, new CodeSource(source, (CodeSigner[]) null));
                 this.cachedClasses.put(name, clazz);
                 return clazz;
             }

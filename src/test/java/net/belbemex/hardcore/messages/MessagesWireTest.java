@@ -1,0 +1,50 @@
+package net.belbemex.hardcore.messages;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** The wire format of the mod's messages, without a running host. */
+class MessagesWireTest
+{
+    @Test
+    void hologramLinesSurviveTheWire()
+    {
+        ByteBuf buf = Unpooled.buffer();
+        new Message_RefreshHologram(7, new ArrayList<>(List.of("Welcome", "§aSafe zone ü"))).toBytes(buf);
+        Message_RefreshHologram read = new Message_RefreshHologram();
+        read.fromBytes(buf);
+        assertEquals(7, read.entityId);
+        assertEquals(List.of("Welcome", "§aSafe zone ü"), read.textLines);
+    }
+
+    @Test
+    void hologramRefusesBadCountOrLength()
+    {
+        ByteBuf count = Unpooled.buffer().writeInt(1).writeInt(3).writeInt(0);
+        assertThrows(IndexOutOfBoundsException.class, () -> new Message_RefreshHologram().fromBytes(count));
+        ByteBuf negative = Unpooled.buffer().writeInt(1).writeInt(-1);
+        assertThrows(IndexOutOfBoundsException.class, () -> new Message_RefreshHologram().fromBytes(negative));
+        ByteBuf length = Unpooled.buffer().writeInt(1).writeInt(1).writeInt(50).writeBytes(new byte[4]);
+        assertThrows(IndexOutOfBoundsException.class, () -> new Message_RefreshHologram().fromBytes(length));
+    }
+
+    @Test
+    void rankSurvivesTheWireAndBadLengthIsRefused()
+    {
+        ByteBuf buf = Unpooled.buffer();
+        new RankSyncMessage("Scavenger").toBytes(buf);
+        RankSyncMessage read = new RankSyncMessage();
+        read.fromBytes(buf);
+        ByteBuf again = Unpooled.buffer();
+        read.toBytes(again);
+        assertEquals(buf.writerIndex(), again.writerIndex());
+        assertEquals(9, again.readInt());
+        assertThrows(IndexOutOfBoundsException.class, () -> new RankSyncMessage().fromBytes(Unpooled.buffer().writeInt(10).writeBytes(new byte[3])));
+        assertThrows(IndexOutOfBoundsException.class, () -> new RankSyncMessage().fromBytes(Unpooled.buffer().writeInt(-2)));
+    }
+}
