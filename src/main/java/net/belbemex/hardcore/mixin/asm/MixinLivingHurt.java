@@ -178,9 +178,10 @@ public class MixinLivingHurt {
             }
 
         }
-        // This entity type never takes damage from this handler's event, whatever was set above.
+        // This entity type never takes damage, whatever was set above.
         if (event.entityLiving instanceof deci.ai.a) {
             event.setCanceled(true);
+            return;
         }
 
         if (event.source.func_76346_g() instanceof EntityPlayer) {
