@@ -1,4 +1,4 @@
-// Stand-in for the closed host mod (obfuscated deci.*): the client banker inventory (24 slots); while gL is false a change is written to the player's banker items.
+// Stand-in for the closed host mod (obfuscated deci.*): the client banker inventory; its size and contents are its own slotsCount and inventoryContents (24 slots); while gL is false a change is written to the player's banker items.
 package deci.f;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,6 +8,8 @@ import net.minecraft.item.ItemStack;
 public class h extends InventoryBasic
 {
     private final EntityPlayer player;
+    private int slotsCount = 24;
+    private ItemStack[] inventoryContents = new ItemStack[24];
     public boolean gL;
 
     public h(b container, EntityPlayer player)
@@ -17,9 +19,16 @@ public class h extends InventoryBasic
     }
 
     @Override
+    public int func_70302_i_() { return this.slotsCount; }
+
+    @Override
+    public ItemStack func_70301_a(int slot) { return this.inventoryContents[slot]; }
+
+    @Override
     public void func_70299_a(int slot, ItemStack stack)
     {
-        super.func_70299_a(slot, stack);
+        this.inventoryContents[slot] = stack;
+        if (stack != null && stack.field_77994_a > 64) stack.field_77994_a = 64;
         if (!this.gL) deci.Q.b.e(this.player).cL()[slot] = stack;
     }
 }
