@@ -1,4 +1,4 @@
-// Stand-in for the closed host mod (obfuscated deci.*): the server banker inventory of one owner (24 slots).
+// Stand-in for the closed host mod (obfuscated deci.*): the server banker inventory of one owner (32 slots, as many as the player data's banker items).
 package deci.f;
 
 import java.util.UUID;
@@ -9,5 +9,5 @@ public class j extends InventoryBasic
 {
     public boolean gL;
 
-    public j(e container, UUID owner) { super("Banker", false, 24); }
+    public j(e container, UUID owner) { super("Banker", false, 32); }
 }
