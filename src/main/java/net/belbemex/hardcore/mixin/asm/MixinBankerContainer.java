@@ -75,12 +75,12 @@ public abstract class MixinBankerContainer extends Container
                 else { y++; }
             }
 
-            // The client uses the synced rank; the server asks the intercom by display name. A
-            // null rank would throw in the switch.
+            // The client uses the synced rank; the server asks the intercom by display name. No
+            // stored rank counts as any other rank.
             final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
             // Must match the sizes used in MixinBankerInventory, or slot indexes exceed the
             // inventory array.
-            final int slotCountL = switch (rank)
+            final int slotCountL = switch (rank == null ? "" : rank)
             {
                 case "Outlander" -> 28;
                 case "Scavenger" -> 32;

@@ -66,7 +66,7 @@ public abstract class MixinBankerContainerBase extends Container
             for (i = 0; i < 9; ++i) { this.func_75146_a(new Slot(par1InventoryPlayer, i, par4Width / 2 - 88 + 8 + i * 18, par5Height / 2 + 57)); }
 
             final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
-            final int slotCountL = switch (rank)
+            final int slotCountL = switch (rank == null ? "" : rank)
             {
                 case "Outlander" -> 28;
                 case "Scavenger" -> 32;

@@ -31,7 +31,7 @@ public abstract class MixinBankerInventory extends InventoryBasic
         final String rank = par2EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank
                 : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par2EntityPlayer.getDisplayName());
         // Same rank-to-size mapping as the banker containers; all three must agree.
-        final int slotCountL = switch (rank)
+        final int slotCountL = switch (rank == null ? "" : rank)
         {
             case "Outlander" -> 28;
             case "Scavenger" -> 32;
