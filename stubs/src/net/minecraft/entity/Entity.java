@@ -11,7 +11,7 @@ public abstract class Entity {
     // Ids come from one counter at construction, as in the game.
     private static int nextEntityID;
 
-    private final int entityId = nextEntityID++;
+    private int entityId = nextEntityID++;
     protected UUID entityUniqueID = UUID.randomUUID();
     private boolean invisible;
 
@@ -48,6 +48,11 @@ public abstract class Entity {
 
     public int func_145782_y() {
         return entityId;
+    }
+
+    // setEntityId: a client's entity takes the id from the server's spawn packet.
+    public void func_145769_d(int id) {
+        this.entityId = id;
     }
 
     public UUID func_110124_au() {
