@@ -107,5 +107,6 @@ public class Loader
         }
         stop();
         System.out.println("Server stopped");
+        System.exit(0); // as the dedicated server does once stopped
     }
 }
