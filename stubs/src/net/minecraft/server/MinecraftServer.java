@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.7.10's MinecraftServer (searge names): one world, the command handler, the player list and the console.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -59,6 +63,13 @@ public class MinecraftServer implements ICommandSender {
         UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         player = new EntityPlayerMP(this, world, new GameProfile(id, name));
         new NetHandlerPlayServer(this, player);
+        // A name listed in the run folder's ops.txt (one a line) is an operator, level 4, as the server's ops list makes it.
+        try {
+            Path ops = Path.of("ops.txt");
+            if (Files.isRegularFile(ops) && Files.readAllLines(ops).stream().anyMatch(line -> line.trim().equalsIgnoreCase(name))) player.opLevel = 4;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         configManager.field_72404_b.add(player);
         world.func_72838_d(player);
         return player;

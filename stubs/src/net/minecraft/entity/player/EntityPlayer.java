@@ -45,11 +45,17 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     @Override
     public void func_145747_a(IChatComponent message) {
-        chat.add(message.func_150260_c());
+        receive(message.func_150260_c());
     }
 
     public void func_146105_b(IChatComponent message) {
-        chat.add(message.func_150260_c());
+        receive(message.func_150260_c());
+    }
+
+    // Kept, and printed as "[to Name] text" so a console user sees what players are told.
+    private void receive(String text) {
+        chat.add(text);
+        System.out.println("[to " + gameProfile.getName() + "] " + text);
     }
 
     // A plain player may only use level-0 commands; EntityPlayerMP has its op level.
