@@ -50,6 +50,8 @@ public class MixinItemPickupMessageHandler {
                         return null;
                     }
 
+                    // Counted before the inventory takes the stack, which empties it.
+                    int amount = entityItem.func_92059_d().field_77994_a;
                     if (!entityItem.field_70128_L && player.func_70032_d(entityItem) < 10.0F && player.field_71071_by.func_70441_a(entityItem.func_92059_d())) {
                         // LOGGER
 
@@ -61,7 +63,7 @@ public class MixinItemPickupMessageHandler {
                                 player.field_70161_v,
                                 player.getDisplayName(),
                                 entityItem.func_92059_d().func_77977_a(),
-                                entityItem.func_92059_d().field_77994_a
+                                amount
                             );
 
                             // Adding contexts of all nearby players.
