@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class b extends a
 {
-    public b(World world) { super(world); }
-
     public b(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class c extends a
 {
-    public c(World world) { super(world); }
-
     public c(World world, double x, double y, double z) { super(world, x, y, z); }
 }

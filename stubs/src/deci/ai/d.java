@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class d extends a
 {
-    public d(World world) { super(world); }
-
     public d(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class e extends a
 {
-    public e(World world) { super(world); }
-
     public e(World world, double x, double y, double z) { super(world, x, y, z); }
 }

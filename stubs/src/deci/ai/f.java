@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class f extends a
 {
-    public f(World world) { super(world); }
-
     public f(World world, double x, double y, double z) { super(world, x, y, z); }
 }

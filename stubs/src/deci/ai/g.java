@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class g extends a
 {
-    public g(World world) { super(world); }
-
     public g(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class h extends a
 {
-    public h(World world) { super(world); }
-
     public h(World world, double x, double y, double z) { super(world, x, y, z); }
 }

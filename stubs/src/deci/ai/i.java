@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class i extends a
 {
-    public i(World world) { super(world); }
-
     public i(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class j extends a
 {
-    public j(World world) { super(world); }
-
     public j(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class k extends a
 {
-    public k(World world) { super(world); }
-
     public k(World world, double x, double y, double z) { super(world, x, y, z); }
 }

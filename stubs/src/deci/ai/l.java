@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class l extends a
 {
-    public l(World world) { super(world); }
-
     public l(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class m extends a
 {
-    public m(World world) { super(world); }
-
     public m(World world, double x, double y, double z) { super(world, x, y, z); }
 }

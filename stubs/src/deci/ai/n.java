@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class n extends a
 {
-    public n(World world) { super(world); }
-
     public n(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class o extends a
 {
-    public o(World world) { super(world); }
-
     public o(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class p extends a
 {
-    public p(World world) { super(world); }
-
     public p(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class r extends a
 {
-    public r(World world) { super(world); }
-
     public r(World world, double x, double y, double z) { super(world, x, y, z); }
 }

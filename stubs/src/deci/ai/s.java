@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class s extends a
 {
-    public s(World world) { super(world); }
-
     public s(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class t extends a
 {
-    public t(World world) { super(world); }
-
     public t(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class u extends a
 {
-    public u(World world) { super(world); }
-
     public u(World world, double x, double y, double z) { super(world, x, y, z); }
 }

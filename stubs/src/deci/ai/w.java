@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class w extends a
 {
-    public w(World world) { super(world); }
-
     public w(World world, double x, double y, double z) { super(world, x, y, z); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public class x extends a
 {
-    public x(World world) { super(world); }
-
     public x(World world, double x, double y, double z) { super(world, x, y, z); }
 }

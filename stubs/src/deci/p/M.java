@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class M extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -19,11 +18,5 @@ public class M extends ModelBase {
         body.field_78795_f = -0.3491F;
         top.func_78789_a(-2F, -12F, -2.5F, 4, 12, 5);
         top.func_78793_a(0F, 20F, 0F);
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-        top.func_78785_a(f5);
     }
 }

@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class aT extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -12,9 +11,5 @@ public class aT extends ModelBase {
         base.func_78789_a(-5.5F, -10F, -5F, 11, 10, 10);
         base.func_78793_a(0F, 24F, 0F);
         base.field_78795_f = 0.5236F;
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
     }
 }

@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class as extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -14,10 +13,5 @@ public class as extends ModelBase {
         base.func_78793_a(0F, 24F, 0F);
         body.func_78789_a(-7.5F, -4F, -7.5F, 15, 4, 15);
         body.func_78793_a(2F, 22F, 0F);
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
     }
 }

@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class au extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -18,11 +17,5 @@ public class au extends ModelBase {
         body.func_78793_a(0F, 22F, 0F);
         top.func_78789_a(-1F, -7F, -4F, 2, 7, 8);
         top.func_78793_a(0F, 20F, 0F);
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-        top.func_78785_a(f5);
     }
 }

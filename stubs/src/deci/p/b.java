@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class b extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -18,11 +17,5 @@ public class b extends ModelBase {
         top.func_78789_a(-5.5F, -1F, -5.5F, 11, 1, 11);
         top.func_78793_a(0F, 20F, -1F);
         top.field_78795_f = 0.5236F;
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-        top.func_78785_a(f5);
     }
 }

@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class d extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -15,10 +14,5 @@ public class d extends ModelBase {
         base.field_78795_f = 0.5236F;
         body.func_78789_a(-2F, -5F, -6F, 4, 5, 12);
         body.func_78793_a(0F, 22F, 1F);
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
     }
 }

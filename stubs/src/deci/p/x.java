@@ -3,7 +3,6 @@ package deci.p;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 public class x extends ModelBase {
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
@@ -15,10 +14,5 @@ public class x extends ModelBase {
         base.field_78795_f = 1.5708F;
         body.func_78789_a(-5F, -7F, -5.5F, 10, 7, 11);
         body.func_78793_a(0F, 22F, 0F);
-    }
-
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
     }
 }

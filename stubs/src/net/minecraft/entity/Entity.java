@@ -74,10 +74,6 @@ public abstract class Entity {
         this.invisible = invisible;
     }
 
-    public boolean func_82150_aj() {
-        return invisible;
-    }
-
     // setDead: only flags it; the world drops dead entities lazily.
     public void func_70106_y() {
         this.field_70128_L = true;
@@ -106,10 +102,5 @@ public abstract class Entity {
     // attackEntityFrom: a plain entity takes no damage.
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[id=" + entityId + ", " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + (field_70128_L ? ", dead" : "") + "]";
     }
 }

@@ -78,9 +78,4 @@ public abstract class EntityLivingBase extends Entity {
     public void func_71038_i() {
         this.field_82175_bq = true;
     }
-
-    @Override
-    public String toString() {
-        return super.toString() + "[health=" + health + "]";
-    }
 }

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class Container {
     public List field_75151_b = new ArrayList();
     public List field_75153_a = new ArrayList();
-    public int field_75152_c;
 
     // addSlotToContainer: numbers the slot and adds it with an empty last-sent entry.
     protected Slot func_75146_a(Slot slot) {

@@ -32,9 +32,4 @@ public class InventoryBasic implements IInventory {
         field_70482_c[index] = stack;
         if (stack != null && stack.field_77994_a > 64) stack.field_77994_a = 64;
     }
-
-    @Override
-    public String toString() {
-        return "InventoryBasic[" + field_70483_a + ", " + field_70481_b + " slots" + (field_94051_e ? ", custom name" : "") + "]";
-    }
 }

@@ -56,10 +56,6 @@ public class Item {
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
-    }
-
     public String func_77667_c(ItemStack stack) {
         return "item." + unlocalizedName;
     }
@@ -80,10 +76,5 @@ public class Item {
 
     public int func_77639_j() {
         return field_77777_bU;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + id + ", " + func_77658_a() + "]";
     }
 }

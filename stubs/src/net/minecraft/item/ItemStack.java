@@ -94,9 +94,4 @@ public final class ItemStack {
     public String func_77977_a() {
         return item.func_77667_c(this);
     }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;
-    }
 }

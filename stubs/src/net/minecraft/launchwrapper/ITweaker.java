@@ -8,6 +8,5 @@ public interface ITweaker
 {
     void acceptOptions(List<String> args, File gameDir, File assetsDir, String profile);
     void injectIntoClassLoader(LaunchClassLoader classLoader);
-    String getLaunchTarget();
     String[] getLaunchArguments();
 }

@@ -17,17 +17,4 @@ public class PotionEffect {
     public int func_76456_a() {
         return potionId;
     }
-
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
-    }
-
-    @Override
-    public String toString() {
-        return "PotionEffect[id=" + potionId + ", duration=" + duration + ", amplifier=" + amplifier + (ambient ? ", ambient" : "") + "]";
-    }
 }

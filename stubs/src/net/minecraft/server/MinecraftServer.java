@@ -87,9 +87,4 @@ public class MinecraftServer implements ICommandSender {
     public boolean func_70003_b(int level, String command) {
         return level <= 4;
     }
-
-    @Override
-    public String toString() {
-        return "MinecraftServer";
-    }
 }

@@ -28,9 +28,4 @@ public class AxisAlignedBB {
                 && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
                 && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
-
-    @Override
-    public String toString() {
-        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
-    }
 }

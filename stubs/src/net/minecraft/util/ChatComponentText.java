@@ -19,16 +19,4 @@ public class ChatComponentText implements IChatComponent {
     public String func_150260_c() {
         return text;
     }
-
-    // getFormattedText: the style's colour code, the text, then a reset, as the game builds it.
-    @Override
-    public String func_150254_d() {
-        EnumChatFormatting color = style.func_150215_a();
-        return (color == null ? "" : color.toString()) + text + EnumChatFormatting.RESET;
-    }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "'}";
-    }
 }

@@ -39,9 +39,4 @@ public class DamageSource {
     public boolean func_76363_c() {
         return bypassesArmor;
     }
-
-    @Override
-    public String toString() {
-        return "DamageSource[" + field_76373_n + "]";
-    }
 }

@@ -23,14 +23,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String func_110624_b() {
-        return domain;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation r && domain.equals(r.domain) && path.equals(r.path);
@@ -39,10 +31,5 @@ public class ResourceLocation {
     @Override
     public int hashCode() {
         return 31 * domain.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return domain + ":" + path;
     }
 }

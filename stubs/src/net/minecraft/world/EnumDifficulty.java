@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.7.10's EnumDifficulty: the four difficulties in the game's order.
+// Stand-in for Minecraft 1.7.10's EnumDifficulty: the difficulties the callers name, in the game's order.
 package net.minecraft.world;
 
 public enum EnumDifficulty {
-    PEACEFUL, EASY, NORMAL, HARD
+    PEACEFUL, NORMAL, HARD
 }

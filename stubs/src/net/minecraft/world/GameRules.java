@@ -14,11 +14,6 @@ public class GameRules {
         }
     }
 
-    // setOrCreateGameRule
-    public void func_82764_b(String rule, String value) {
-        rules.put(rule, value);
-    }
-
     // getGameRuleStringValue: "" for an unknown rule.
     public String func_82756_a(String rule) {
         return rules.getOrDefault(rule, "");

@@ -2,7 +2,7 @@
 package com.boehmod.lib.utils;
 
 public class BoehModLogger {
-    public enum EnumLogType { INFO, WARNING, ERROR, NETWORK }
+    public enum EnumLogType { NETWORK }
 
     public static void printLine(EnumLogType type, String line) {
         System.out.println("[" + type + "] " + line);

@@ -13,9 +13,4 @@ public class Material {
     public Material(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "Material[" + name + "]";
-    }
 }

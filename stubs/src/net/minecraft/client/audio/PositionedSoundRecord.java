@@ -19,10 +19,6 @@ public class PositionedSoundRecord implements ISound {
 
     public ResourceLocation func_147650_b() { return this.field_147664_a; }
 
-    public float func_147653_e() { return this.field_147662_b; }
-
-    public float func_147655_f() { return this.field_147663_c; }
-
     public float func_147649_g() { return this.field_147660_d; }
 
     public float func_147654_h() { return this.field_147661_e; }

@@ -6,7 +6,6 @@ public class GuiButton extends Gui {
     public int field_146128_h, field_146129_i;
     public int field_146120_f, field_146121_g;
     public String field_146126_j;
-    public boolean field_146124_l = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
         this.field_146127_k = id;

@@ -30,11 +30,6 @@ public class ModelRenderer {
         this.func_78784_a(textureOffsetX, textureOffsetY);
     }
 
-    public void func_78792_a(ModelRenderer child) {
-        if (this.field_78805_m == null) this.field_78805_m = new ArrayList<>();
-        this.field_78805_m.add(child);
-    }
-
     public ModelRenderer func_78784_a(int textureOffsetX, int textureOffsetY) {
         this.field_78803_o = textureOffsetX;
         this.field_78813_p = textureOffsetY;
@@ -44,10 +39,6 @@ public class ModelRenderer {
     public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
         this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, x, y, z, dx, dy, dz, 0.0F));
         return this;
-    }
-
-    public void func_78790_a(float x, float y, float z, int dx, int dy, int dz, float inflate) {
-        this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, x, y, z, dx, dy, dz, inflate));
     }
 
     public void func_78793_a(float x, float y, float z) {

@@ -84,9 +84,4 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public World func_130014_f_() {
         return field_70170_p;
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + gameProfile.getName() + ", id=" + func_145782_y() + ", " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + ", health=" + func_110143_aJ() + "]";
-    }
 }

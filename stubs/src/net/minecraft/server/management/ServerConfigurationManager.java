@@ -30,9 +30,4 @@ public class ServerConfigurationManager {
         player.field_70170_p.func_72900_e(player);
         field_72404_b.remove(player);
     }
-
-    @Override
-    public String toString() {
-        return "ServerConfigurationManager[" + field_72404_b.size() + " players on " + server + "]";
-    }
 }

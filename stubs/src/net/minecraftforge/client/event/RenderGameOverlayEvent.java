@@ -1,41 +1,15 @@
 // Stand-in for Forge 1.7.10's RenderGameOverlayEvent: posted around each part of the in-game HUD.
 package net.minecraftforge.client.event;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.client.gui.ScaledResolution;
 
 public class RenderGameOverlayEvent extends Event {
-    public enum ElementType {
-        ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
-    }
+    public enum ElementType { ALL }
 
-    public final float partialTicks;
-    public final ScaledResolution resolution;
-    public final ElementType type;
-
-    public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) {
-        this.partialTicks = partialTicks;
-        this.resolution = resolution;
-        this.type = null;
-    }
-
-    private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type) {
-        this.partialTicks = parent.partialTicks;
-        this.resolution = parent.resolution;
-        this.type = type;
-    }
-
-    @Cancelable
-    public static class Pre extends RenderGameOverlayEvent {
-        public Pre(RenderGameOverlayEvent parent, ElementType type) {
-            super(parent, type);
-        }
-    }
+    public ScaledResolution resolution;
+    public ElementType type;
 
     public static class Post extends RenderGameOverlayEvent {
-        public Post(RenderGameOverlayEvent parent, ElementType type) {
-            super(parent, type);
-        }
     }
 }

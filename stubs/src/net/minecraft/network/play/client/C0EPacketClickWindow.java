@@ -27,9 +27,4 @@ public class C0EPacketClickWindow {
     public ItemStack func_149546_g() {
         return clickedItem;
     }
-
-    @Override
-    public String toString() {
-        return "C0EPacketClickWindow[window=" + windowId + ", slot=" + slot + ", button=" + button + ", mode=" + mode + ", item=" + clickedItem + ", action=" + actionNumber + "]";
-    }
 }

@@ -14,6 +14,4 @@ public class MessageContext
         this.side = side;
         this.serverHandler = serverHandler;
     }
-
-    public NetHandlerPlayServer getServerHandler() { return this.serverHandler; }
 }
