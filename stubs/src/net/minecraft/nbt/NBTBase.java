@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10's NBTBase (searge names): a tag with the game's binary form.
+// Stand-in for Minecraft 1.7.10's NBTBase (searge names): a tag with the game's binary form. Its NBTPrimitive
+// stands in for the six number tags (NBTTagByte, Short, Int, Long, Float, Double) as one class.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -12,8 +13,6 @@ public abstract class NBTBase {
 
     public abstract byte func_74732_a();
 
-    public abstract NBTBase func_74737_b();
-
     protected String func_150285_a_() {
         return toString();
     }
@@ -21,12 +20,7 @@ public abstract class NBTBase {
     protected static NBTBase func_150284_a(byte type) {
         switch (type) {
             case 0: return new NBTTagEnd();
-            case 1: return new NBTTagByte((byte) 0);
-            case 2: return new NBTTagShort((short) 0);
-            case 3: return new NBTTagInt(0);
-            case 4: return new NBTTagLong(0L);
-            case 5: return new NBTTagFloat(0.0F);
-            case 6: return new NBTTagDouble(0.0D);
+            case 1: case 2: case 3: case 4: case 5: case 6: return new NBTPrimitive(type, 0);
             case 7: return new NBTTagByteArray(new byte[0]);
             case 8: return new NBTTagString("");
             case 9: return new NBTTagList();
@@ -36,28 +30,51 @@ public abstract class NBTBase {
         }
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTBase && ((NBTBase) o).func_74732_a() == func_74732_a();
-    }
+    // A number tag: its type id (1 byte, 2 short, 3 int, 4 long, 5 float, 6 double) and its value, read as any number type.
+    public static class NBTPrimitive extends NBTBase {
+        private final byte type;
+        private Number value;
 
-    @Override
-    public int hashCode() {
-        return func_74732_a();
-    }
+        NBTPrimitive(byte type, Number value) {
+            this.type = type;
+            this.value = value;
+        }
 
-    // The numeric tags, read as any number type.
-    public abstract static class NBTPrimitive extends NBTBase {
-        public abstract long func_150291_c();
+        @Override
+        void func_74734_a(DataOutput out) throws IOException {
+            switch (type) {
+                case 1 -> out.writeByte(value.byteValue());
+                case 2 -> out.writeShort(value.shortValue());
+                case 3 -> out.writeInt(value.intValue());
+                case 4 -> out.writeLong(value.longValue());
+                case 5 -> out.writeFloat(value.floatValue());
+                default -> out.writeDouble(value.doubleValue());
+            }
+        }
 
-        public abstract int func_150287_d();
+        @Override
+        void func_152446_a(DataInput in, int depth) throws IOException {
+            value = switch (type) {
+                case 1 -> in.readByte();
+                case 2 -> in.readShort();
+                case 3 -> in.readInt();
+                case 4 -> in.readLong();
+                case 5 -> in.readFloat();
+                default -> in.readDouble();
+            };
+        }
 
-        public abstract short func_150289_e();
+        @Override
+        public byte func_74732_a() {
+            return type;
+        }
 
-        public abstract byte func_150290_f();
+        public short func_150289_e() {
+            return value.shortValue();
+        }
 
-        public abstract double func_150286_g();
-
-        public abstract float func_150288_h();
+        public byte func_150290_f() {
+            return value.byteValue();
+        }
     }
 }

@@ -4,17 +4,12 @@ package net.minecraft.nbt;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
-import java.util.Arrays;
 
 public class NBTTagByteArray extends NBTBase {
     private byte[] data;
 
     public NBTTagByteArray(byte[] data) {
         this.data = data;
-    }
-
-    public byte[] func_150292_c() {
-        return data;
     }
 
     @Override
@@ -32,25 +27,5 @@ public class NBTTagByteArray extends NBTBase {
     @Override
     public byte func_74732_a() {
         return 7;
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagByteArray(data.clone());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && Arrays.equals(data, ((NBTTagByteArray) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ Arrays.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        return "[" + data.length + " bytes]";
     }
 }

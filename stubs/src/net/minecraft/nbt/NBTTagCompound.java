@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NBTTagCompound (searge names): named tags, read as the game reads them (0 / "" / empty when missing).
+// Stand-in for Minecraft 1.7.10's NBTTagCompound (searge names): named tags, read as the game reads them (0 / empty when missing).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private Map<String, NBTBase> tagMap = new HashMap<>();
@@ -16,32 +15,16 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_74774_a(String key, byte value) {
-        tagMap.put(key, new NBTTagByte(value));
+        tagMap.put(key, new NBTPrimitive((byte) 1, value));
     }
 
     public void func_74777_a(String key, short value) {
-        tagMap.put(key, new NBTTagShort(value));
-    }
-
-    public void func_74768_a(String key, int value) {
-        tagMap.put(key, new NBTTagInt(value));
-    }
-
-    public void func_74778_a(String key, String value) {
-        tagMap.put(key, new NBTTagString(value));
-    }
-
-    public NBTBase func_74781_a(String key) {
-        return tagMap.get(key);
+        tagMap.put(key, new NBTPrimitive((byte) 2, value));
     }
 
     public byte func_150299_b(String key) {
         NBTBase tag = tagMap.get(key);
         return tag != null ? tag.func_74732_a() : 0;
-    }
-
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
     }
 
     // hasKey with a type id; 99 matches any number tag.
@@ -58,14 +41,6 @@ public class NBTTagCompound extends NBTBase {
         return func_150297_b(key, 99) ? ((NBTPrimitive) tagMap.get(key)).func_150289_e() : 0;
     }
 
-    public int func_74762_e(String key) {
-        return func_150297_b(key, 99) ? ((NBTPrimitive) tagMap.get(key)).func_150287_d() : 0;
-    }
-
-    public String func_74779_i(String key) {
-        return func_150297_b(key, 8) ? tagMap.get(key).func_150285_a_() : "";
-    }
-
     public NBTTagCompound func_74775_l(String key) {
         return func_150297_b(key, 10) ? (NBTTagCompound) tagMap.get(key) : new NBTTagCompound();
     }
@@ -75,14 +50,6 @@ public class NBTTagCompound extends NBTBase {
         if (func_150299_b(key) != 9) return new NBTTagList();
         NBTTagList list = (NBTTagList) tagMap.get(key);
         return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
-    }
-
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
     }
 
     @Override
@@ -114,27 +81,5 @@ public class NBTTagCompound extends NBTBase {
     @Override
     public byte func_74732_a() {
         return 10;
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && tagMap.equals(((NBTTagCompound) o).tagMap);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ tagMap.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return tagMap.toString();
     }
 }

@@ -17,14 +17,4 @@ public class NBTTagEnd extends NBTBase {
     public byte func_74732_a() {
         return 0;
     }
-
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagEnd();
-    }
-
-    @Override
-    public String toString() {
-        return "END";
-    }
 }

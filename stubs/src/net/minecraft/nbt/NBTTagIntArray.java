@@ -4,17 +4,12 @@ package net.minecraft.nbt;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
-import java.util.Arrays;
 
 public class NBTTagIntArray extends NBTBase {
     private int[] data;
 
     public NBTTagIntArray(int[] data) {
         this.data = data;
-    }
-
-    public int[] func_150302_c() {
-        return data;
     }
 
     @Override
@@ -32,25 +27,5 @@ public class NBTTagIntArray extends NBTBase {
     @Override
     public byte func_74732_a() {
         return 11;
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagIntArray(data.clone());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && Arrays.equals(data, ((NBTTagIntArray) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ Arrays.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(data);
     }
 }

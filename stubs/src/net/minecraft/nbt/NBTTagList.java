@@ -30,10 +30,6 @@ public class NBTTagList extends NBTBase {
         return tagType;
     }
 
-    public NBTTagCompound func_150305_b(int index) {
-        return index >= 0 && index < tagList.size() && tagList.get(index) instanceof NBTTagCompound c ? c : new NBTTagCompound();
-    }
-
     public String func_150307_f(int index) {
         if (index < 0 || index >= tagList.size()) return "";
         NBTBase tag = tagList.get(index);
@@ -65,28 +61,5 @@ public class NBTTagList extends NBTBase {
     @Override
     public byte func_74732_a() {
         return 9;
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
-        NBTTagList copy = new NBTTagList();
-        copy.tagType = tagType;
-        for (NBTBase tag : tagList) copy.tagList.add(tag.func_74737_b());
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && tagType == ((NBTTagList) o).tagType && tagList.equals(((NBTTagList) o).tagList);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ tagList.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return tagList.toString();
     }
 }

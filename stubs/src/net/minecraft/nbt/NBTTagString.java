@@ -29,27 +29,7 @@ public class NBTTagString extends NBTBase {
     }
 
     @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagString(data);
-    }
-
-    @Override
     public String func_150285_a_() {
         return data;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && data.equals(((NBTTagString) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() ^ data.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "\"" + data + "\"";
     }
 }
