@@ -7,11 +7,8 @@ import net.minecraft.client.model.ModelBase;
 
 public class d extends BlockProp
 {
-    public final int level;
-
     public d(int level, String name, String unlocalizedName, Material material, ModelBase model)
     {
         super(name, unlocalizedName, material, model);
-        this.level = level;
     }
 }

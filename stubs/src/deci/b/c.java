@@ -5,7 +5,5 @@ public class c
 {
     public static final c aW = new c("website"), aY = new c("discord"), aZ = new c("store"), ba = new c("twitter"), bb = new c("youtube");
 
-    public final String name;
-
-    private c(String name) { this.name = name; }
+    private c(String name) {}
 }

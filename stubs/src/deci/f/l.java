@@ -6,11 +6,8 @@ import net.minecraft.inventory.Slot;
 
 public class l extends Slot
 {
-    public final f kind;
-
     public l(IInventory inventory, f kind, int index, int x, int y)
     {
         super(inventory, index, x, y);
-        this.kind = kind;
     }
 }

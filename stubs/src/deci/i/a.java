@@ -15,11 +15,11 @@ public class a extends GuiScreen
     private static final String[] GAME_LABELS = {"Back to Game", "Options", "Open to LAN", "Achievements", "Disconnect"};
 
     public final deci.a.b J;
-    public deci.b.c opened; // the last outside link asked for; opening a browser is outside the stand-in
 
     public a(deci.a.b container) { this.J = container; }
 
-    public void a(deci.b.c link) { this.opened = link; }
+    // Opens an outside link; a browser is outside the stand-in.
+    public void a(deci.b.c link) {}
 
     @Override
     public void func_73866_w_()

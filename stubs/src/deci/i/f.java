@@ -5,13 +5,8 @@ import net.minecraft.client.settings.GameSettings;
 
 public class f extends a
 {
-    public final a parent;
-    public final GameSettings settings;
-
     public f(deci.a.b container, a parent, GameSettings settings)
     {
         super(container);
-        this.parent = parent;
-        this.settings = settings;
     }
 }

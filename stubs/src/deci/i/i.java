@@ -6,12 +6,10 @@ import java.util.List;
 public class i extends a
 {
     public final List<deci.k.a> servers;
-    public final boolean reopened; // opened from the same screen
 
     public i(deci.a.b container, List<deci.k.a> servers, boolean reopened)
     {
         super(container);
         this.servers = servers;
-        this.reopened = reopened;
     }
 }

@@ -5,13 +5,8 @@ import java.util.List;
 
 public class j extends a
 {
-    public final List<deci.k.a> servers;
-    public final boolean reopened; // opened from the same screen
-
     public j(deci.a.b container, List<deci.k.a> servers, boolean reopened)
     {
         super(container);
-        this.servers = servers;
-        this.reopened = reopened;
     }
 }

@@ -5,12 +5,10 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 
 public class am extends ModelBase {
-    public final int color;
     private final ModelRenderer base = new ModelRenderer(this, 0, 0);
     private final ModelRenderer body = new ModelRenderer(this, 0, 11);
 
     public am(int color) {
-        this.color = color;
         base.func_78789_a(-6.5F, -3F, -4F, 13, 3, 8);
         base.func_78793_a(0F, 24F, 1F);
         base.field_78795_f = 0.5236F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block (searge names): material, names, texture, tab and light level; no world logic.
+// Stand-in for Minecraft 1.7.10's Block (searge names): names, texture, tab and light level; no world logic.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,14 +7,12 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Block {
-    protected final Material blockMaterial;
     protected String textureName;
     protected CreativeTabs creativeTab;
     protected int lightValue;
     private String unlocalizedName;
 
     protected Block(Material material) {
-        this.blockMaterial = material;
     }
 
     public Block func_149658_d(String textureName) {

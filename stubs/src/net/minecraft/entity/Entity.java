@@ -13,7 +13,6 @@ public abstract class Entity {
 
     private int entityId = nextEntityID++;
     protected UUID entityUniqueID = UUID.randomUUID();
-    private boolean invisible;
 
     public World field_70170_p;
     public double field_70165_t;
@@ -25,8 +24,6 @@ public abstract class Entity {
     public boolean field_70128_L;
     public float field_70129_M;
     public float field_70143_R;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
     public Entity field_70154_o;
     // ticksExisted (read by the client stand-in's renderers; nothing ticks entities here).
     public int field_70173_aa;
@@ -59,9 +56,8 @@ public abstract class Entity {
         return entityUniqueID;
     }
 
+    // setSize: no physics, so the size is not kept.
     protected void func_70105_a(float width, float height) {
-        this.field_70130_N = width;
-        this.field_70131_O = height;
     }
 
     public void func_70107_b(double x, double y, double z) {
@@ -70,8 +66,8 @@ public abstract class Entity {
         this.field_70161_v = z;
     }
 
+    // setInvisible: nothing reads it back.
     public void func_82142_c(boolean invisible) {
-        this.invisible = invisible;
     }
 
     // setDead: only flags it; the world drops dead entities lazily.

@@ -10,9 +10,8 @@ public class Container {
     public List field_75151_b = new ArrayList();
     public List field_75153_a = new ArrayList();
 
-    // addSlotToContainer: numbers the slot and adds it with an empty last-sent entry.
+    // addSlotToContainer: adds the slot with an empty last-sent entry.
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(null);
         return slot;

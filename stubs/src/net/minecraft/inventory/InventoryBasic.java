@@ -4,14 +4,10 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-    private String field_70483_a;
     private int field_70481_b;
     private ItemStack[] field_70482_c;
-    private boolean field_94051_e;
 
     public InventoryBasic(String title, boolean customName, int slots) {
-        this.field_70483_a = title;
-        this.field_94051_e = customName;
         this.field_70481_b = slots;
         this.field_70482_c = new ItemStack[slots];
     }

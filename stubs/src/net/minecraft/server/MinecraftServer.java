@@ -26,7 +26,7 @@ public class MinecraftServer implements ICommandSender {
 
     private final World world = new World();
     private final CommandHandler commandManager = new CommandHandler();
-    private final ServerConfigurationManager configManager = new ServerConfigurationManager(this);
+    private final ServerConfigurationManager configManager = new ServerConfigurationManager();
     // Every message sent to the console, as unformatted text.
     public final List<String> chat = new ArrayList<>();
     // Set by stopServer; the host's loop ends on it.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's DamageSource (searge names): a named cause of damage with its flags.
+// Stand-in for Minecraft 1.7.10's DamageSource (searge names): a cause of damage with its flags.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,12 +8,10 @@ public class DamageSource {
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 
-    public String field_76373_n;
     private boolean bypassesArmor;
     private boolean projectile;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
     }
 
     // getEntity: the attacker; a plain source has none.

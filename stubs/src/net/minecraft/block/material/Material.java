@@ -8,9 +8,6 @@ public class Material {
     public static final Material field_151573_f = new Material("iron");
     public static final Material field_151593_r = new Material("carpet");
 
-    private final String name;
-
     public Material(String name) {
-        this.name = name;
     }
 }

@@ -4,17 +4,9 @@ package net.minecraft.client.model;
 public class ModelBox {
     private PositionTextureVertex[] field_78253_h;
     private TexturedQuad[] field_78254_i;
-    public final float field_78252_a, field_78250_b, field_78251_c;
-    public final float field_78248_d, field_78249_e, field_78246_f;
 
     // (u,v): texture offset; (x,y,z): min corner; (dx,dy,dz): size; inflate: grows the box on every side.
     public ModelBox(ModelRenderer renderer, int u, int v, float x, float y, float z, int dx, int dy, int dz, float inflate) {
-        this.field_78252_a = x;
-        this.field_78250_b = y;
-        this.field_78251_c = z;
-        this.field_78248_d = x + dx;
-        this.field_78249_e = y + dy;
-        this.field_78246_f = z + dz;
         this.field_78253_h = new PositionTextureVertex[8];
         this.field_78254_i = new TexturedQuad[6];
         float x2 = x + dx, y2 = y + dy, z2 = z + dz;

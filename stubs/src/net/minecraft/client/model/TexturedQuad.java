@@ -3,11 +3,9 @@ package net.minecraft.client.model;
 
 public class TexturedQuad {
     public PositionTextureVertex[] field_78239_a;
-    public int field_78237_b;
 
     public TexturedQuad(PositionTextureVertex[] vertices) {
         this.field_78239_a = vertices;
-        this.field_78237_b = vertices.length;
     }
 
     // (u1,v1)-(u2,v2): the face's texture rectangle in pixels of a texW x texH texture.

@@ -4,14 +4,11 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.World;
 
 public class WorldClient extends World {
-    public boolean quitSent;
-
     public WorldClient() {
         this.field_72995_K = true;
     }
 
-    // sendQuittingDisconnectingPacket: there is no connection, so it only notes that the client quit.
+    // sendQuittingDisconnectingPacket: there is no connection to tell.
     public void func_72882_A() {
-        this.quitSent = true;
     }
 }

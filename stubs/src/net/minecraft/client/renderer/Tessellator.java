@@ -6,7 +6,6 @@ public class Tessellator {
 
     public boolean isDrawing;
     public int vertexCount;
-    public float[] color = {1.0F, 1.0F, 1.0F, 1.0F};
 
     // startDrawingQuads
     public void func_78382_b() {
@@ -17,7 +16,6 @@ public class Tessellator {
 
     // setColorRGBA_F
     public void func_78369_a(float r, float g, float b, float a) {
-        this.color = new float[] {r, g, b, a};
     }
 
     // addVertex

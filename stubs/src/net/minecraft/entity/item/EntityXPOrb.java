@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.7.10's EntityXPOrb (searge names): an experience orb holding its value.
+// Stand-in for Minecraft 1.7.10's EntityXPOrb (searge names): an experience orb.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityXPOrb extends Entity {
-    public int field_70530_e;
-
     public EntityXPOrb(World world, double x, double y, double z, int xpValue) {
         super(world);
         this.func_70105_a(0.5F, 0.5F);
         this.func_70107_b(x, y, z);
-        this.field_70530_e = xpValue;
     }
 }

@@ -8,14 +8,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
     // Operator permission level: 0 for a plain player, up to 4.
     public int opLevel;
 
     public EntityPlayerMP(MinecraftServer server, World world, GameProfile profile) {
         super(world, profile);
-        this.field_71133_b = server;
     }
 
     @Override

@@ -5,16 +5,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 public class ServerConfigurationManager {
-    private final MinecraftServer server;
     // Copy-on-write, so a player can be kicked while the list is being walked (the game defers the removal to the network tick).
     public final List field_72404_b = new CopyOnWriteArrayList();
-
-    public ServerConfigurationManager(MinecraftServer server) {
-        this.server = server;
-    }
 
     // getPlayerByUsername (case-insensitive, as the game matches it)
     public EntityPlayerMP func_152612_a(String name) {

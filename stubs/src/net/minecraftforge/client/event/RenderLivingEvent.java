@@ -8,15 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingEvent extends Event {
     public final EntityLivingBase entity;
-    public final RendererLivingEntity renderer;
-    public final double x, y, z;
 
     public RenderLivingEvent(EntityLivingBase entity, RendererLivingEntity renderer, double x, double y, double z) {
         this.entity = entity;
-        this.renderer = renderer;
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 
     @Cancelable

@@ -7,10 +7,7 @@ import net.minecraft.world.World;
 
 @Cancelable
 public class EntityJoinWorldEvent extends EntityEvent {
-    public final World world;
-
     public EntityJoinWorldEvent(Entity entity, World world) {
         super(entity);
-        this.world = world;
     }
 }

@@ -5,10 +5,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-    public Container field_147002_h;
-
     public GuiContainer(Container container) {
-        this.field_147002_h = container;
     }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

@@ -14,7 +14,6 @@ public abstract class RendererLivingEntity extends Render {
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {

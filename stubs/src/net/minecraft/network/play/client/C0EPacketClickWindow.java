@@ -5,19 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class C0EPacketClickWindow {
     private final int windowId;
-    private final int slot;
-    private final int button;
-    private final int mode;
     private final ItemStack clickedItem;
-    private final short actionNumber;
 
     public C0EPacketClickWindow(int windowId, int slot, int button, int mode, ItemStack clickedItem, short actionNumber) {
         this.windowId = windowId;
-        this.slot = slot;
-        this.button = button;
-        this.mode = mode;
         this.clickedItem = clickedItem != null ? clickedItem.func_77946_l() : null;
-        this.actionNumber = actionNumber;
     }
 
     public int func_149548_c() {

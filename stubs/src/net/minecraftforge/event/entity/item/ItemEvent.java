@@ -5,10 +5,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class ItemEvent extends EntityEvent {
-    public final EntityItem entityItem;
-
     public ItemEvent(EntityItem entityItem) {
         super(entityItem);
-        this.entityItem = entityItem;
     }
 }

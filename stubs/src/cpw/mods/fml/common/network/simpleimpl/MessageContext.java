@@ -14,4 +14,6 @@ public class MessageContext
         this.side = side;
         this.serverHandler = serverHandler;
     }
+
+    public NetHandlerPlayServer getServerHandler() { return this.serverHandler; }
 }

@@ -29,9 +29,6 @@ public class BlockProp extends Block {
     private String propBModel;
     private float extraRotX, extraRotY, extraRotZ;
     private boolean canSitOn;
-    public boolean clippable, safezoneLootable;
-    public ResourceLocation ambientSound;
-    public float ambientVolume;
 
     public BlockProp(String name, String unlocalizedName, Material material, ModelBase model) {
         super(material);
@@ -69,12 +66,10 @@ public class BlockProp extends Block {
     }
 
     public BlockProp setClippable() {
-        clippable = true;
         return this;
     }
 
     public BlockProp setSafezoneLootable(boolean lootable) {
-        safezoneLootable = lootable;
         return this;
     }
 
@@ -86,8 +81,6 @@ public class BlockProp extends Block {
     }
 
     public BlockProp setAmbientSound(ResourceLocation sound, float volume) {
-        ambientSound = sound;
-        ambientVolume = volume;
         return this;
     }
 
