@@ -66,12 +66,14 @@ class PropMeshTest
         assertAt(positions.get(24), c * 6.5 + s * 3.5, 17, -s * 6.5 + c * 3.5);
         assertEquals(27 / 64F, textures.get(24).x, 1.0E-6F);
         assertEquals(33 / 32F + 26, textures.get(24).y, 1.0E-5F);
-        // One normal per quad, shared by its four vertices: the box's faces in the game's order +X -X -Y +Y -Z +Z.
+        // One normal per quad, shared by its four vertices: the faces in the game's order +X -X -Y +Y -Z +Z,
+        // turned about Y with their part.
         double[][] faces = {{1, 0, 0}, {-1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
         for (int v = 0; v < normals.size(); v++)
         {
             double[] face = faces[v / 4 % 6];
-            assertAt(normals.get(v), face[0], face[1], face[2]);
+            double turn = v < 24 ? 0.7854F : 0.2618F;
+            assertAt(normals.get(v), face[0] * Math.cos(turn) + face[2] * Math.sin(turn), face[1], -face[0] * Math.sin(turn) + face[2] * Math.cos(turn));
         }
 
         // The prop block built over that model shares the mesh converted once.
@@ -96,7 +98,7 @@ class PropMeshTest
         for (int v = 0; v < 4; v++)
         {
             assertAt(normals.get(v), 1, 0, 0);
-            assertAt(normals.get(24 + v), 1, 0, 0);
+            assertAt(normals.get(24 + v), Math.sqrt(0.5), 0, -Math.sqrt(0.5));
         }
     }
 

@@ -48,9 +48,10 @@ public class ModelConverter {
                         Vec3 edgeA = quad.field_78239_a[1].field_78243_a.func_72444_a(quad.field_78239_a[0].field_78243_a);
                         // Both edges start from vertex 1. The cross product edgeB × edgeA gives
                         // the face normal, and its sign depends on this argument order and on the
-                        // quad's winding. It is then normalised to unit length.
+                        // quad's winding. It is then normalised to unit length and turned with
+                        // the renderer's rotation, like the vertices.
                         Vec3 edgeB = quad.field_78239_a[1].field_78243_a.func_72444_a(quad.field_78239_a[2].field_78243_a);
-                        Vec3 normalVector = edgeB.func_72431_c(edgeA).func_72432_b();
+                        Vec3 normalVector = transformVertex(edgeB.func_72431_c(edgeA).func_72432_b(), renderer.field_78795_f, renderer.field_78796_g, renderer.field_78808_h);
 
                         for (PositionTextureVertex vertex : quad.field_78239_a) {
                             // 顶点坐标变换
@@ -119,7 +120,7 @@ public class ModelConverter {
                             // 计算法向量
                             Vec3 edgeA = vertexPositions[1].field_78243_a.func_72444_a(vertexPositions[0].field_78243_a);
                             Vec3 edgeB = vertexPositions[1].field_78243_a.func_72444_a(vertexPositions[2].field_78243_a);
-                            Vec3 normalVector = edgeB.func_72431_c(edgeA).func_72432_b();
+                            Vec3 normalVector = transformVertex(edgeB.func_72431_c(edgeA).func_72432_b(), renderer.field_78795_f, renderer.field_78796_g, renderer.field_78808_h);
 
                             for (PositionTextureVertex vertex : vertexPositions) {
                                 // 顶点坐标变换
