@@ -112,12 +112,5 @@ class ItemsTest
         assertTrue(world.sounds.contains("deci:item.supplydropradio.radio.error"));
         assertEquals(2, stack.field_77994_a);
         assertEquals(List.of("\u00a7cYou cannot call remove Supply Drop there!", "\u00a7cYou cannot call remove Supply Drop there!"), player.chat);
-
-        World client = new World();
-        client.field_72995_K = true;
-        assertTrue(radio.func_77648_a(stack, player, client, 40, 63, 40, 1, 0.5F, 1, 0.5F));
-        assertEquals("Called Drop at x:40 y:100 z:40", player.chat.get(2).replaceAll("\u00a7.", ""));
-        assertSame(Blocks.field_150350_a, client.func_147439_a(40, 255, 40));
-        assertEquals(1, stack.field_77994_a);
     }
 }

@@ -42,9 +42,9 @@ public class MixinSupplyDropRadio extends c {
                     player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Called Drop at x:" + EnumChatFormatting.WHITE + x + EnumChatFormatting.GRAY + " y:" + EnumChatFormatting.WHITE + 100 + EnumChatFormatting.GRAY + " z:" + EnumChatFormatting.WHITE + z));
                 }
 
-                // LOGGER
+                // LOGGER (server side only: the logger exists on a dedicated server)
 
-                if (HardcoreDeci.ANGRY_LOGGER.isRunning()) {
+                if (!world.field_72995_K && HardcoreDeci.ANGRY_LOGGER.isRunning()) {
                     // Setting up event
                     final SupplyDropEvent event = new SupplyDropEvent(
                         x,
