@@ -8,9 +8,9 @@ public class PluginModClassLoader extends ClassLoader
 {
     public PluginModClassLoader()
     {
-        // Delegates to the system class loader, so the intercom class resolves from the same place
+        // Delegates to the mod's own class loader, so the intercom class resolves from the same place
         // as Class.forName here.
-        super(ClassLoader.getSystemClassLoader());
+        super(PluginModClassLoader.class.getClassLoader());
 
         try
         {

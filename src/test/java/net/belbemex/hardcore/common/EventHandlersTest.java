@@ -18,10 +18,11 @@ import org.junit.jupiter.api.extension.ExtendWith;
 class EventHandlersTest
 {
     @Test
-    void joiningPlayerGetsStoredRankAndOrbsNeverJoin()
+    void joiningPlayerGetsStoredRankAndOrbsNeverJoin() throws Exception
     {
         SimpleNetworkWrapper channel = HardcoreDeci.mainNetworkChannel;
         PluginModClassLoader intercom = HardcoreDeci.INTERCOM;
+        assertSame(PluginModIntercom.class, intercom.loadClass(PluginModIntercom.class.getName()));
         intercom.setIntercomValue("rank", "Ranked", "Veteran");
         intercom.setIntercomValue("clan", "Ranked", "Wolves");
         assertEquals("Veteran", intercom.getIntercomValue("rank", "Ranked"));
