@@ -6,6 +6,8 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.util.List;
 import java.util.function.Function;
+import java.util.jar.JarFile;
+import javax.imageio.ImageIO;
 import net.belbemex.hardcore.HardcoreDeci;
 import net.belbemex.hardcore.Host;
 import net.belbemex.hardcore.client.ClientEvents;
@@ -26,7 +28,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 class HitmarkerTest
 {
     @Test
-    void attackerGetsHitmarkerOnlyWhenEnabledAndTheSourceStaysTheSame()
+    void attackerGetsHitmarkerOnlyWhenEnabledAndTheSourceStaysTheSame() throws Exception
     {
         SimpleNetworkWrapper channel = HardcoreDeci.mainNetworkChannel;
         Minecraft mc = Minecraft.func_71410_x();
@@ -42,6 +44,11 @@ class HitmarkerTest
         assertEquals(new ResourceLocation("decimation-revival", "player.hitmarker"), sound.func_147650_b());
         assertEquals(List.of(10F, 65F, -4F), List.of(sound.func_147649_g(), sound.func_147654_h(), sound.func_147651_i()));
         assertEquals(40, ClientEvents.hitMarkerTime);
+        assertEquals(new ResourceLocation("decimation-revival", "textures/gui/hitmarker.png"), ClientEvents.hitMarkerTex);
+        try (JarFile jar = new JarFile("mods/HardcoreDeci.jar"))
+        {
+            assertEquals(16, ImageIO.read(jar.getInputStream(jar.getEntry("assets/decimation-revival/textures/gui/hitmarker.png"))).getWidth());
+        }
 
         int sent = channel.delivered.size();
         VariablesServer.enableHitmarker = false;
