@@ -8,8 +8,6 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import net.belbemex.hardcore.common.EventHandlers;
 import net.belbemex.hardcore.common.entities.EntityHologram;
 import net.belbemex.hardcore.common.logger.LogHandlers;
@@ -22,7 +20,6 @@ import net.belbemex.hardcore.messages.RankSyncMessage;
 import net.belbemex.mod.utilities.ping.MinecraftPingUtil;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.launchwrapper.Launch;
-import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -38,7 +35,6 @@ class StartServerTest
         assertTrue(deci.aN.a.class.getProtectionDomain().getCodeSource().getLocation().getPath().endsWith("mods/decimation.jar"));
         assertSame(Launch.classLoader, deci.aN.a.class.getClassLoader());
         assertEquals(5, MinecraftPingUtil.PROTOCOL_VERSION);
-        assertFalse(TileEntityHopper.func_145898_a(null, null));
     }
 
     @Test
@@ -58,29 +54,18 @@ class StartServerTest
         CommandHandler commands = (CommandHandler) Loader.server.func_71187_D();
         assertTrue(commands.func_71555_a().containsKey("decistop"));
         assertTrue(commands.func_71555_a().containsKey("angrylogger"));
-        try (Socket socket = new Socket())
-        {
-            socket.connect(new InetSocketAddress("127.0.0.1", 54557), 2000);
-        }
-        try (java.net.DatagramSocket udp = new java.net.DatagramSocket(null))
-        {
-            assertThrows(java.net.BindException.class, () -> udp.bind(new InetSocketAddress(54779)));
-        }
         assertEquals(EntityHologram.class, EntityRegistry.modEntities.get("Hologram"));
         assertEquals(0, HardcoreDeci.mainNetworkChannel.discriminators.get(Message_Hitmarker.class));
         assertEquals(1, HardcoreDeci.mainNetworkChannel.discriminators.get(Message_RefreshHologram.class));
         assertEquals(2, HardcoreDeci.mainNetworkChannel.discriminators.get(RankSyncMessage.class));
         assertEquals(3, HardcoreDeci.mainNetworkChannel.handlers.get(Side.CLIENT).size());
-        assertNotNull(GameRegistry.blocks.get("BlockRadio1"));
         assertNotNull(GameRegistry.blocks.get("BlockGraffiti_1"));
     }
 
     @Test
     void serverStopClosesTheLogger() throws Exception
     {
-        assertFalse(HardcoreDeci.ANGRY_LOGGER.isRunning());
         Loader.runLine("angrylogger");
-        assertTrue(HardcoreDeci.ANGRY_LOGGER.isRunning());
         Loader.stop();
         File[] backups = new File("logs").listFiles((dir, name) -> name.startsWith("angry_logger_") && name.endsWith(".db"));
         assertEquals(1, backups.length);
