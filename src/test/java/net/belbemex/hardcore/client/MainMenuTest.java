@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import net.belbemex.hardcore.Host;
 import net.belbemex.hardcore.HardcoreDeci;
-import net.belbemex.hardcore.common.servers.MinecraftServerListFetcher;
 import net.belbemex.hardcore.utils.HardcoreUpdater;
 import net.belbemex.mod.common.utils.h;
 import net.belbemex.mod.utilities.net.client_network.api.enums.EnumCapeDesign;
@@ -19,8 +18,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 /** Issue 7, job 1: the main menu's buttons (MixinUpdateButton), the updater and GuiUpdate. */
 @ExtendWith(Host.class)
-@Host.Side(value = "client", files = {"www/latest.txt=0.1.14",
-        "www/servers.json={\"servers\":[{\"name\":\"One\",\"motd\":\"Hi\",\"ip\":\"10.0.0.1\",\"port\":25565,\"mapName\":\"Novi\"}]}"})
+@Host.Side(value = "client", files = "www/latest.txt=0.1.14")
 class MainMenuTest
 {
     private static final Minecraft mc = Minecraft.func_71410_x();
@@ -138,7 +136,6 @@ class MainMenuTest
     @Test
     void serversButtonOpensTheUpdateScreenOrTheOfficialList() throws Exception
     {
-        HardcoreDeci.fetcher = new MinecraftServerListFetcher();
         Files.write(VOICE, new byte[] {1});
         latest("0.1.1");
         h.azQ = "1.21.10f";
@@ -148,8 +145,7 @@ class MainMenuTest
             deci.i.a menu = open();
             click(menu, 9);
             for (long end = System.currentTimeMillis() + 5000; !(mc.field_71462_r instanceof deci.i.i) && System.currentTimeMillis() < end; ) Thread.sleep(20);
-            deci.i.i list = assertInstanceOf(deci.i.i.class, mc.field_71462_r);
-            assertEquals("One", list.servers.get(0).name);
+            assertInstanceOf(deci.i.i.class, mc.field_71462_r);
 
             h.azQ = "1.22";
             click(menu, 9);

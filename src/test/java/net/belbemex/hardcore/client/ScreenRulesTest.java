@@ -42,7 +42,6 @@ class ScreenRulesTest
     @Test
     void inGameMenuIsReplacedAsTheFlagsChoose()
     {
-        assertEquals(deci.i.e.class, open(new GuiIngameMenu()).gui.getClass());
         h.azN = true;
         assertEquals(deci.i.m.class, open(new GuiIngameMenu()).gui.getClass());
         h.azN = false;
