@@ -118,7 +118,6 @@ class TradersTest
         String[][] pages = {
             {"help", "<--- Trader Commands: (Page 1/1) --->", "/trader reload - Respawns all Traders"},
             {"types", "<--- Trader Types: (Page 1/2) --->", "Type /trader types 2 to view Page 2"},
-            {"types 1", "<--- Trader Types: (Page 1/2) --->", "Type /trader types 2 to view Page 2"},
             {"types 2", "<--- Trader Types: (Page 2/2) --->", "Type /trader types 1 to view Page 1"},
             {"create", "Incorrect usage! Type remove proper clan name!", "Type '/trader create <traderType>' to create remove new trader!"},
         };

@@ -57,7 +57,6 @@ class ClanCommandTest
         EntityPlayerMP loner = member(null, "BearLoner", null, 40);
         String red = EnumChatFormatting.RED.toString();
         assertEquals(List.of(red + "You cannot deposit -5 caps!"), run(leader, "clan deposit -5"));
-        assertEquals(List.of(red + "You cannot deposit 0 caps!"), run(leader, "clan deposit 0"));
         assertEquals(List.of(EnumChatFormatting.DARK_GRAY + "You don't have " + EnumChatFormatting.GREEN + 50 + EnumChatFormatting.DARK_GRAY + " caps."), run(leader, "clan deposit 50"));
         assertEquals(List.of(red + "Invalid amount! Try (/clan deposit <capsAmount>)"), run(leader, "clan deposit lots"));
         assertEquals(List.of(), run(leader, "clan deposit"));

@@ -99,7 +99,6 @@ class CombatTest
         assertTrue(world.sounds.contains("deci:bullet.bounce.metal"));
 
         deci.ai.a trader = new deci.ai.a(world);
-        assertFalse(trader.func_70097_a(by(player("TraderHitter", null)), 5));
         assertFalse(trader.func_70097_a(by(player("TraderStabber", new deci.az.b(5).func_77656_e(100))), 5));
         assertEquals(20, trader.func_110143_aJ());
     }

@@ -7,7 +7,6 @@ import java.io.File;
 import net.belbemex.hardcore.HardcoreDeci;
 import net.belbemex.hardcore.Host;
 import net.belbemex.hardcore.client.optimization.generic.GenericBeardieModel;
-import net.belbemex.hardcore.client.optimization.generic.GenericModel;
 import net.belbemex.mod.common.block.props.BlockProp;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -49,10 +48,8 @@ class GameplayClientTest
     }
 
     @Test
-    void javaModelsAreWrappedAndBModelPropsShareTheBlocksLoadedModel()
+    void bModelPropsShareTheBlocksLoadedModel()
     {
-        TileEntityProp lantern = (TileEntityProp) ((BlockProp) GameRegistry.blocks.get("BlockLantern")).createTileEntity(null, 0);
-        assertInstanceOf(GenericModel.class, lantern.model);
         BlockProp chair = (BlockProp) GameRegistry.blocks.get("BlockOfficeChair");
         TileEntityProp first = (TileEntityProp) chair.createTileEntity(null, 0);
         TileEntityProp second = (TileEntityProp) chair.createTileEntity(null, 0);

@@ -66,7 +66,6 @@ class PropBlocksTest
     @Test
     void noPropIsSeatable() throws Exception
     {
-        assertEquals(Boolean.FALSE, field(BlockProp.class, prop("BlockOfficeChair"), "canSitOn"));
         for (Block block : GameRegistry.blocks.values())
             if (block instanceof BlockProp) assertEquals(Boolean.FALSE, field(BlockProp.class, block, "canSitOn"), block.toString());
     }

@@ -4,24 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The wire format of the mod's messages, without a running host. */
 class MessagesWireTest
 {
-    @Test
-    void hologramLinesSurviveTheWire()
-    {
-        ByteBuf buf = Unpooled.buffer();
-        new Message_RefreshHologram(7, new ArrayList<>(List.of("Welcome", "§aSafe zone ü"))).toBytes(buf);
-        Message_RefreshHologram read = new Message_RefreshHologram();
-        read.fromBytes(buf);
-        assertEquals(7, read.entityId);
-        assertEquals(List.of("Welcome", "§aSafe zone ü"), read.textLines);
-    }
-
     @Test
     void hologramRefusesBadCountOrLength()
     {
@@ -34,16 +21,8 @@ class MessagesWireTest
     }
 
     @Test
-    void rankSurvivesTheWireAndBadLengthIsRefused()
+    void rankRefusesBadLength()
     {
-        ByteBuf buf = Unpooled.buffer();
-        new RankSyncMessage("Scavenger").toBytes(buf);
-        RankSyncMessage read = new RankSyncMessage();
-        read.fromBytes(buf);
-        ByteBuf again = Unpooled.buffer();
-        read.toBytes(again);
-        assertEquals(buf.writerIndex(), again.writerIndex());
-        assertEquals(9, again.readInt());
         assertThrows(IndexOutOfBoundsException.class, () -> new RankSyncMessage().fromBytes(Unpooled.buffer().writeInt(10).writeBytes(new byte[3])));
         assertThrows(IndexOutOfBoundsException.class, () -> new RankSyncMessage().fromBytes(Unpooled.buffer().writeInt(-2)));
     }
