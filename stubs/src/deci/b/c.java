@@ -3,7 +3,5 @@ package deci.b;
 
 public class c
 {
-    public static final c aW = new c("website"), aY = new c("discord"), aZ = new c("store"), ba = new c("twitter"), bb = new c("youtube");
-
-    private c(String name) {}
+    public static final c aW = new c(), aY = new c(), aZ = new c(), ba = new c(), bb = new c();
 }

@@ -28,7 +28,6 @@ public class h extends InventoryBasic
     public void func_70299_a(int slot, ItemStack stack)
     {
         this.inventoryContents[slot] = stack;
-        if (stack != null && stack.field_77994_a > 64) stack.field_77994_a = 64;
         if (!this.gL) deci.Q.b.e(this.player).cL()[slot] = stack;
     }
 }
