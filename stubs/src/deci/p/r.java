@@ -13,7 +13,5 @@ public class r extends ModelBase {
         base.func_78793_a(-2F, 24F, 0F);
     }
 
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-    }
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {} // the mod overwrites this (its render mixin)
 }

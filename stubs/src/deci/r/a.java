@@ -21,9 +21,5 @@ public class a extends ModelBase {
         top.field_78796_g = 0.5236F;
     }
 
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-        top.func_78785_a(f5);
-    }
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {} // the mod overwrites this (its render mixin)
 }

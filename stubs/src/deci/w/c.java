@@ -18,8 +18,5 @@ public class c extends ModelBase {
         body.field_78795_f = 0.2618F;
     }
 
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-    }
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {} // the mod overwrites this (its render mixin)
 }

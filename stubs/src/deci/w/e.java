@@ -20,9 +20,5 @@ public class e extends ModelBase {
         top.func_78793_a(-2F, 20F, 0F);
     }
 
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        base.func_78785_a(f5);
-        body.func_78785_a(f5);
-        top.func_78785_a(f5);
-    }
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {} // the mod overwrites this (its render mixin)
 }
