@@ -50,6 +50,7 @@ public class b
 
     public int bM() { return this.stance; }
 
+    // The mod overwrites this (MixinStance) to do nothing; it sets the stance here so a test sees when the mixin is missing.
     public void u(int stance) { this.stance = stance; }
 
     public int bZ() { return this.pickupCooldown; }

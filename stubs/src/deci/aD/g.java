@@ -1,7 +1,5 @@
-// Stand-in for the closed host mod (obfuscated deci.*): the prop block registry; init() registers the host's own sign blocks.
+// Stand-in for the closed host mod (obfuscated deci.*): the prop block registry; init() registers the props.
 package deci.aD;
-
-import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 
@@ -20,14 +18,5 @@ public class g
     public static Block akd, ake, akf, akg, akh, aki, akj, akk, akl, akm, akn, ako, akp, akq;
     public static Block akr, aks, akt, aku, akv, akw, akx, aky, akz;
 
-    public void init()
-    {
-        Block[] signs = {akA = new deci.R.m(), akB = new deci.R.l(), akC = new deci.R.k(), akD = new deci.R.j(), akE = new deci.R.h(), akF = new deci.R.i()};
-        String[] names = {"Mineway", "Minedonalds", "Minebay", "Metro", "Decimunition", "Gunsrus"};
-        for (int n = 0; n < signs.length; n++)
-        {
-            signs[n].func_149663_c("BlockSign_" + names[n]).func_149658_d("deci:prop_sign_" + names[n].toLowerCase()).func_149647_a(r.axj);
-            GameRegistry.registerBlock(signs[n], "BlockSign_" + names[n]);
-        }
-    }
+    public void init() {} // the mod overwrites this (MixinManagerProps)
 }

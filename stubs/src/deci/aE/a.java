@@ -7,12 +7,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
-
 public class a
 {
     /** Client to server: player axX asks to pick up the item entity axF. */
@@ -47,17 +41,7 @@ public class a
             @Override
             public IMessage onMessage(n message, MessageContext ctx) { return this.a(message, ctx); }
 
-            public IMessage a(n message, MessageContext ctx)
-            {
-                World world = MinecraftServer.func_71276_C().func_130014_f_();
-                Entity item = world.func_73045_a(message.axF), player = world.func_73045_a(message.axX);
-                if (item instanceof EntityItem && player instanceof EntityPlayer && !item.field_70128_L
-                        && ((EntityPlayer) player).field_71071_by.func_70441_a(((EntityItem) item).func_92059_d()))
-                {
-                    item.func_70106_y();
-                }
-                return null;
-            }
+            public IMessage a(n message, MessageContext ctx) { return null; } // the mod overwrites this (MixinItemPickupMessageHandler)
         }
     }
 

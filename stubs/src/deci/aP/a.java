@@ -9,9 +9,5 @@ public class a
 {
     public final Client aBX = new Client(32768, 8192);
 
-    public void e(String host, int tcpPort, int udpPort) throws IOException
-    {
-        this.aBX.start();
-        this.aBX.connect(5000, host, tcpPort, udpPort);
-    }
+    public void e(String host, int tcpPort, int udpPort) throws IOException {} // the mod overwrites this (MixinCloudClient)
 }

@@ -17,5 +17,5 @@ public class a extends DamageSource
     @Override
     public Entity func_76346_g() { return this.attacker; }
 
-    public static DamageSource c(Entity attacker) { return new a(attacker).func_76349_b(); }
+    public static DamageSource c(Entity attacker) { return null; } // the mod overwrites this (MixinDamageSource)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the closed host mod (obfuscated deci.*): the smooth-swing thread, advancing the client's animation clock i.bz.
+// Stand-in for the closed host mod (obfuscated deci.*): the smooth-swing thread, which advances the client's animation clock i.bz.
 package deci.b;
 
 public class h extends Thread
@@ -10,19 +10,5 @@ public class h extends Thread
     }
 
     @Override
-    public void run()
-    {
-        while (true)
-        {
-            i.bz += 1.0F;
-            try
-            {
-                Thread.sleep(16L);
-            }
-            catch (InterruptedException e)
-            {
-                return;
-            }
-        }
-    }
+    public void run() {} // the mod overwrites this (MixinSmoothSwing)
 }

@@ -3,8 +3,6 @@ package deci.c;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.gui.GuiMainMenu;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 
@@ -12,17 +10,9 @@ public class c
 {
     private final deci.a.b J = deci.a.b.a();
 
-    /** Spectators are not drawn. */
     @SubscribeEvent
-    public void a(RenderLivingEvent.Pre event)
-    {
-        if (event.entity instanceof EntityPlayer && deci.Q.b.e((EntityPlayer) event.entity).ch()) event.setCanceled(true);
-    }
+    public void a(RenderLivingEvent.Pre event) {} // the mod overwrites this (MixinCorpseRenderFix)
 
-    /** The vanilla main menu is replaced by the home menu. */
     @SubscribeEvent
-    public void a(GuiOpenEvent event)
-    {
-        if (event.gui instanceof GuiMainMenu && !deci.b.i.bt) event.gui = new deci.i.e(this.J);
-    }
+    public void a(GuiOpenEvent event) {} // the mod overwrites this (MixinEvents)
 }

@@ -1,10 +1,9 @@
-// Stand-in for the closed host mod (obfuscated deci.*): the client banker container (hotbar plus 24 banker slots from the player's data).
+// Stand-in for the closed host mod (obfuscated deci.*): the client banker container; a(..) lays out its slots.
 package deci.f;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
 
 public class b extends Container
 {
@@ -17,21 +16,6 @@ public class b extends Container
         this.a(inventory, banker, player, width, height, type);
     }
 
-    public void a(InventoryPlayer inventory, boolean banker, EntityPlayer player, int width, int height, int type)
-    {
-        if (width == -1) return;
-        this.type = type;
-        this.gx = banker;
-        this.w = width;
-        this.gy = height;
-        this.gw = new h(this, player);
-        for (int i = 0; i < 9; ++i) this.func_75146_a(new Slot(inventory, i, width / 2 - 80 + i * 18, height / 2 + 38));
-        this.gw.gL = true;
-        for (int i = 0; i < 24; ++i)
-        {
-            this.func_75146_a(new l(this.gw, f.ITEMS, i, width / 2 + 21 - 19 * (5 - i / 3), height / 2 - 27 + 19 * (i % 3)));
-            this.gw.func_70299_a(i, deci.Q.b.e(player).cL()[i]);
-        }
-        this.gw.gL = false;
-    }
+    // the mod overwrites this (MixinBankerContainer)
+    public void a(InventoryPlayer inventory, boolean banker, EntityPlayer player, int width, int height, int type) {}
 }

@@ -22,10 +22,5 @@ public class c extends InventoryEffectRenderer
     public void a(deci.ai.a banker, int x, int y, int size) {}
 
     @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
-    {
-        this.aL();
-        for (int i = 0; i < 24; ++i) this.h(this.field_146294_l / 2 + 20 - 19 * (5 - i / 3), this.field_146295_m / 2 - 28 + 19 * (i % 3));
-        if (hc != null) this.a(hc, this.field_146294_l * 3 / 4 + 20, this.field_146295_m - 20, (this.field_146294_l + this.field_146295_m) / 8);
-    }
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {} // the mod overwrites this (MixinBankerGui)
 }
