@@ -3,17 +3,15 @@ package net.minecraft.tileentity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
 
 public class TileEntityHopper extends TileEntity {
-    // func_145898_a: pulls a dropped item into the first free slot of the inventory and removes the item entity.
-    public static boolean func_145898_a(IInventory inventory, EntityItem entityItem) {
-        if (entityItem == null || entityItem.func_92059_d() == null) return false;
-        for (int i = 0; i < inventory.func_70302_i_(); ++i) {
+    // func_145898_a: puts a dropped item into the first empty slot and removes the item from the world.
+    // The mod overwrites it (MixinTileEntityHopper) so that hoppers take nothing; these lines let a test see that.
+    public static boolean func_145898_a(IInventory inventory, EntityItem item) {
+        for (int i = 0; i < inventory.func_70302_i_(); i++) {
             if (inventory.func_70301_a(i) == null) {
-                ItemStack stack = entityItem.func_92059_d();
-                inventory.func_70299_a(i, stack.func_77946_l());
-                entityItem.func_70106_y();
+                inventory.func_70299_a(i, item.func_92059_d());
+                item.func_70106_y();
                 return true;
             }
         }
