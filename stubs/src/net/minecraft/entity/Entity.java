@@ -25,8 +25,6 @@ public abstract class Entity {
     public float field_70129_M;
     public float field_70143_R;
     public Entity field_70154_o;
-    // ticksExisted (read by the client stand-in's renderers; nothing ticks entities here).
-    public int field_70173_aa;
 
     public Entity(World world) {
         this.field_70170_p = world;

@@ -9,17 +9,8 @@ public class PositionTextureVertex {
     public float field_78242_c;
 
     public PositionTextureVertex(float x, float y, float z, float u, float v) {
-        this(Vec3.func_72443_a(x, y, z), u, v);
-    }
-
-    public PositionTextureVertex(Vec3 position, float u, float v) {
-        this.field_78243_a = position;
+        this.field_78243_a = Vec3.func_72443_a(x, y, z);
         this.field_78241_b = u;
         this.field_78242_c = v;
-    }
-
-    // setTexturePosition: a new vertex sharing this one's position.
-    public PositionTextureVertex func_78240_a(float u, float v) {
-        return new PositionTextureVertex(this.field_78243_a, u, v);
     }
 }
