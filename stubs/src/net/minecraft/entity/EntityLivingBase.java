@@ -54,7 +54,6 @@ public abstract class EntityLivingBase extends Entity {
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event) || event.ammount <= 0.0F) return false;
         func_70606_j(health - event.ammount);
-        this.field_70737_aN = 10;
         return true;
     }
 

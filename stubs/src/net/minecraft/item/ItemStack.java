@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemStack (searge names): item, size and damage, with the game's NBT form and damage rules.
+// Stand-in for Minecraft 1.7.10's ItemStack (searge names): an item, how many and its damage, and their NBT form.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,11 +7,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
-    private Item item;
+    private final Item item;
     private int itemDamage;
-
-    private ItemStack() {
-    }
 
     public ItemStack(Item item) {
         this(item, 1, 0);
@@ -24,20 +21,13 @@ public final class ItemStack {
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
         this.field_77994_a = size;
-        this.itemDamage = Math.max(damage, 0);
+        this.itemDamage = damage;
     }
 
     // loadItemStackFromNBT: "id" (short), "Count" (byte), "Damage" (short); null when the id names no item.
     public static ItemStack func_77949_a(NBTTagCompound nbt) {
-        ItemStack stack = new ItemStack();
-        stack.func_77963_c(nbt);
-        return stack.item != null ? stack : null;
-    }
-
-    public void func_77963_c(NBTTagCompound nbt) {
-        this.item = Item.func_150899_d(nbt.func_74765_d("id"));
-        this.field_77994_a = nbt.func_74771_c("Count");
-        this.itemDamage = Math.max(nbt.func_74765_d("Damage"), 0);
+        Item item = Item.func_150899_d(nbt.func_74765_d("id"));
+        return item == null ? null : new ItemStack(item, nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
     }
 
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
@@ -55,36 +45,13 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public int func_77958_k() {
-        return item.func_77612_l();
-    }
-
     public int func_77976_d() {
         return item.func_77639_j();
     }
 
-    public boolean func_77984_f() {
-        return item != null && item.func_77612_l() > 0;
-    }
-
-    public boolean func_77951_h() {
-        return func_77984_f() && itemDamage > 0;
-    }
-
-    public boolean func_77985_e() {
-        return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h());
-    }
-
-    // damageItem: creative players spare it; past its max damage the stack loses one item and its damage resets.
+    // damageItem: an item that can wear (a max damage above 0) takes the damage, unless a creative player holds it.
     public void func_77972_a(int amount, EntityLivingBase entity) {
-        if (entity instanceof EntityPlayer player && player.field_71075_bZ.field_75098_d) return;
-        if (!func_77984_f()) return;
-        itemDamage += amount;
-        if (itemDamage > func_77958_k()) {
-            --field_77994_a;
-            if (field_77994_a < 0) field_77994_a = 0;
-            itemDamage = 0;
-        }
+        if (item.func_77612_l() > 0 && !(entity instanceof EntityPlayer player && player.field_71075_bZ.field_75098_d)) itemDamage += amount;
     }
 
     public ItemStack func_77946_l() {

@@ -3,12 +3,10 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -56,12 +54,11 @@ public class MinecraftServer implements ICommandSender {
         this.stopped = true;
     }
 
-    // The player of that name, or a new one (offline UUID, net handler attached) added to the player list and spawned in the world.
+    // The player of that name, or a new one (net handler attached) added to the player list and spawned in the world.
     public EntityPlayerMP joinPlayer(String name) {
         EntityPlayerMP player = configManager.func_152612_a(name);
         if (player != null) return player;
-        UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
-        player = new EntityPlayerMP(this, world, new GameProfile(id, name));
+        player = new EntityPlayerMP(this, world, new GameProfile(null, name));
         new NetHandlerPlayServer(this, player);
         // A name listed in the run folder's ops.txt (one a line) is an operator, level 4, as the server's ops list makes it.
         try {

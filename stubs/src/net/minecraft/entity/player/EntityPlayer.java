@@ -20,7 +20,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     private final GameProfile gameProfile;
     protected FoodStats foodStats = new FoodStats();
 
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public Container field_71069_bz = new Container();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     // The unformatted text of every chat message sent to this player, in order.
@@ -29,9 +29,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
         this.gameProfile = profile;
-        // The profile's id, or the offline id derived from the name, as the game does.
-        this.entityUniqueID = profile.getId() != null ? profile.getId()
-                : UUID.nameUUIDFromBytes(("OfflinePlayer:" + profile.getName()).getBytes(StandardCharsets.UTF_8));
+        // Made from the name, so a player keeps the same id from one start to the next.
+        this.entityUniqueID = UUID.nameUUIDFromBytes(profile.getName().getBytes(StandardCharsets.UTF_8));
     }
 
     public GameProfile func_146103_bH() {
@@ -64,13 +63,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return level <= 0;
     }
 
+    // getHeldItem: the first main slot.
     @Override
     public ItemStack func_70694_bm() {
-        return field_71071_by.func_70448_g();
+        return field_71071_by.field_70462_a[0];
     }
 
     public ItemStack func_82169_q(int slot) {
-        return field_71071_by.func_70440_f(slot);
+        return field_71071_by.field_70460_b[slot];
     }
 
     public FoodStats func_71024_bL() {
