@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's CommandBase (searge names): permission by level, no aliases, ordered by name.
+// Stand-in for Minecraft 1.7.10's CommandBase (searge names): operators only, no aliases, ordered by name.
 package net.minecraft.command;
 
 import java.util.List;
@@ -6,19 +6,15 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public abstract class CommandBase implements ICommand {
-    // getRequiredPermissionLevel
-    public int func_82362_a() {
-        return 4;
-    }
-
     @Override
     public List func_71514_a() {
         return null;
     }
 
+    // canCommandSenderUseCommand: operators (level 4) only.
     @Override
     public boolean func_71519_b(ICommandSender sender) {
-        return sender.func_70003_b(func_82362_a(), func_71517_b());
+        return sender.func_70003_b(4, func_71517_b());
     }
 
     @Override
@@ -34,7 +30,7 @@ public abstract class CommandBase implements ICommand {
     // getCommandSenderAsPlayer
     public static EntityPlayerMP func_71521_c(ICommandSender sender) {
         if (sender instanceof EntityPlayerMP player) return player;
-        throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
+        throw new CommandException("Only a player can run this command.");
     }
 
     @Override

@@ -2,7 +2,7 @@
 package net.minecraft.command;
 
 public class CommandException extends RuntimeException {
-    public CommandException(String message, Object... args) {
-        super(args.length == 0 ? message : String.format(message, args));
+    public CommandException(String message) {
+        super(message);
     }
 }

@@ -29,13 +29,12 @@ public class CompressedStreamTools {
         }
     }
 
+    // The root: a compound's type id and its (empty) name, then the compound.
     private static NBTTagCompound read(DataInput in) throws IOException {
-        byte type = in.readByte();
-        if (type == 0) throw new IOException("Root tag must be a named compound tag");
+        if (in.readByte() != 10) throw new IOException("NBT data must start with a compound tag");
         in.readUTF();
-        NBTBase tag = NBTBase.func_150284_a(type);
-        if (!(tag instanceof NBTTagCompound compound)) throw new IOException("Root tag must be a named compound tag");
-        compound.func_152446_a(in, 0);
+        NBTTagCompound compound = new NBTTagCompound();
+        compound.func_152446_a(in);
         return compound;
     }
 }

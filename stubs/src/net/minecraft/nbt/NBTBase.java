@@ -9,7 +9,7 @@ import java.io.IOException;
 public abstract class NBTBase {
     abstract void func_74734_a(DataOutput out) throws IOException;
 
-    abstract void func_152446_a(DataInput in, int depth) throws IOException;
+    abstract void func_152446_a(DataInput in) throws IOException;
 
     public abstract byte func_74732_a();
 
@@ -17,16 +17,14 @@ public abstract class NBTBase {
         return toString();
     }
 
-    protected static NBTBase func_150284_a(byte type) {
+    // An empty tag of the given type id, to be read into; only the types the stand-ins write.
+    protected static NBTBase func_150284_a(byte type) throws IOException {
         switch (type) {
-            case 0: return new NBTTagEnd();
             case 1: case 2: case 3: case 4: case 5: case 6: return new NBTPrimitive(type, 0);
-            case 7: return new NBTTagByteArray(new byte[0]);
             case 8: return new NBTTagString("");
             case 9: return new NBTTagList();
             case 10: return new NBTTagCompound();
-            case 11: return new NBTTagIntArray(new int[0]);
-            default: return null;
+            default: throw new IOException("No NBT tag of type " + type + " here");
         }
     }
 
@@ -53,7 +51,7 @@ public abstract class NBTBase {
         }
 
         @Override
-        void func_152446_a(DataInput in, int depth) throws IOException {
+        void func_152446_a(DataInput in) throws IOException {
             value = switch (type) {
                 case 1 -> in.readByte();
                 case 2 -> in.readShort();

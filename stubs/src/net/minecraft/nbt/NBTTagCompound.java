@@ -56,24 +56,20 @@ public class NBTTagCompound extends NBTBase {
     void func_74734_a(DataOutput out) throws IOException {
         for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
             out.writeByte(e.getValue().func_74732_a());
-            if (e.getValue().func_74732_a() != 0) {
-                out.writeUTF(e.getKey());
-                e.getValue().func_74734_a(out);
-            }
+            out.writeUTF(e.getKey());
+            e.getValue().func_74734_a(out);
         }
-        out.writeByte(0);
+        out.writeByte(0); // end of the compound
     }
 
     @Override
-    void func_152446_a(DataInput in, int depth) throws IOException {
-        if (depth > 512) throw new RuntimeException("Tried to read NBT tag with too high complexity, depth > 512");
+    void func_152446_a(DataInput in) throws IOException {
         tagMap.clear();
         byte type;
         while ((type = in.readByte()) != 0) {
             String key = in.readUTF();
             NBTBase tag = func_150284_a(type);
-            if (tag == null) throw new IOException("Unknown NBT tag type " + type);
-            tag.func_152446_a(in, depth + 1);
+            tag.func_152446_a(in);
             tagMap.put(key, tag);
         }
     }

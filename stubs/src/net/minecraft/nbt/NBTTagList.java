@@ -11,15 +11,10 @@ public class NBTTagList extends NBTBase {
     private List<NBTBase> tagList = new ArrayList<>();
     private byte tagType;
 
-    // appendTag: the first tag fixes the list's type; a tag of another type is refused, as the game does.
+    // appendTag: the first tag sets the list's type; a tag of another type is left out.
     public void func_74742_a(NBTBase tag) {
-        if (tagType == 0) {
-            tagType = tag.func_74732_a();
-        } else if (tagType != tag.func_74732_a()) {
-            System.err.println("WARNING: Adding mismatching tag types to tag list");
-            return;
-        }
-        tagList.add(tag);
+        if (tagList.isEmpty()) tagType = tag.func_74732_a();
+        if (tag.func_74732_a() == tagType) tagList.add(tag);
     }
 
     public int func_74745_c() {
@@ -30,30 +25,26 @@ public class NBTTagList extends NBTBase {
         return tagType;
     }
 
+    // getStringTagAt: "" past the end.
     public String func_150307_f(int index) {
-        if (index < 0 || index >= tagList.size()) return "";
-        NBTBase tag = tagList.get(index);
-        return tag.func_74732_a() == 8 ? tag.func_150285_a_() : tag.toString();
+        return index < tagList.size() ? tagList.get(index).func_150285_a_() : "";
     }
 
     @Override
     void func_74734_a(DataOutput out) throws IOException {
-        tagType = tagList.isEmpty() ? 0 : tagList.get(0).func_74732_a();
         out.writeByte(tagType);
         out.writeInt(tagList.size());
         for (NBTBase tag : tagList) tag.func_74734_a(out);
     }
 
     @Override
-    void func_152446_a(DataInput in, int depth) throws IOException {
-        if (depth > 512) throw new RuntimeException("Tried to read NBT tag with too high complexity, depth > 512");
+    void func_152446_a(DataInput in) throws IOException {
         tagType = in.readByte();
         int size = in.readInt();
         tagList = new ArrayList<>();
         for (int i = 0; i < size; ++i) {
             NBTBase tag = func_150284_a(tagType);
-            if (tag == null) throw new IOException("Unknown NBT tag type " + tagType);
-            tag.func_152446_a(in, depth + 1);
+            tag.func_152446_a(in);
             tagList.add(tag);
         }
     }

@@ -9,7 +9,6 @@ public class NBTTagString extends NBTBase {
     private String data;
 
     public NBTTagString(String data) {
-        if (data == null) throw new IllegalArgumentException("Empty string not allowed");
         this.data = data;
     }
 
@@ -19,7 +18,7 @@ public class NBTTagString extends NBTBase {
     }
 
     @Override
-    void func_152446_a(DataInput in, int depth) throws IOException {
+    void func_152446_a(DataInput in) throws IOException {
         data = in.readUTF();
     }
 

@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-    ChatStyle func_150256_b();
-
     String func_150260_c();
 }

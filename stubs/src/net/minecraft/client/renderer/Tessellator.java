@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.7.10's Tessellator (searge names): no GL; counts the vertices of the shape being built.
+// Stand-in for Minecraft 1.7.10's Tessellator (searge names): no GL, so building and drawing a shape does nothing.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
 
-    public boolean isDrawing;
-    public int vertexCount;
-
     // startDrawingQuads
     public void func_78382_b() {
-        if (this.isDrawing) throw new IllegalStateException("Already tesselating!");
-        this.isDrawing = true;
-        this.vertexCount = 0;
     }
 
     // setColorRGBA_F
@@ -20,15 +14,10 @@ public class Tessellator {
 
     // addVertex
     public void func_78377_a(double x, double y, double z) {
-        this.vertexCount++;
     }
 
-    // draw: returns the vertices drawn and starts over.
+    // draw: returns how many vertices were drawn, none here.
     public int func_78381_a() {
-        if (!this.isDrawing) throw new IllegalStateException("Not tesselating!");
-        int count = this.vertexCount;
-        this.isDrawing = false;
-        this.vertexCount = 0;
-        return count;
+        return 0;
     }
 }

@@ -60,7 +60,7 @@ class DeciStopTest
         EntityPlayerMP player = Loader.server.joinPlayer("Pleb");
         Loader.runLine("@Pleb decistop");
         tick(41);
-        assertEquals(List.of("You do not have permission to use this command."), player.chat);
+        assertEquals(List.of("You may not run this command."), player.chat);
         assertNull(player.field_71135_a.kickReason);
     }
 }
