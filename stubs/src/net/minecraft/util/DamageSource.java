@@ -4,9 +4,9 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
-    public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-    public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+    public static final DamageSource field_76370_b = new DamageSource("onFire");
+    public static final DamageSource field_76379_h = new DamageSource("fall");
+    public static final DamageSource field_76366_f = new DamageSource("starve");
 
     private boolean bypassesArmor;
     private boolean projectile;
@@ -24,7 +24,7 @@ public class DamageSource {
         return this;
     }
 
-    // setDamageBypassesArmor: protected in the game, public here (surface.md §11.5).
+    // setDamageBypassesArmor: public here, so that the mod's mixin can call it.
     public DamageSource func_76348_h() {
         this.bypassesArmor = true;
         return this;

@@ -2,10 +2,8 @@
 package net.minecraft.util;
 
 public class MathHelper {
+    // wrapAngleTo180_float: the same angle in degrees, within [-180, 180).
     public static float func_76142_g(float angle) {
-        angle %= 360.0F;
-        if (angle >= 180.0F) angle -= 360.0F;
-        if (angle < -180.0F) angle += 360.0F;
-        return angle;
+        return angle - 360.0F * (float) Math.floor((angle + 180.0F) / 360.0F);
     }
 }

@@ -1,35 +1,29 @@
-// Stand-in for Minecraft 1.7.10's ResourceLocation (searge names): domain and path, "minecraft" by default.
+// Stand-in for Minecraft 1.7.10's ResourceLocation: a resource named "domain:path"; two are equal when their names are.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String domain;
-    private final String path;
+    private final String name;
 
     public ResourceLocation(String domain, String path) {
-        if (path == null) throw new NullPointerException("path");
-        this.domain = domain == null || domain.isEmpty() ? "minecraft" : domain;
-        this.path = path;
+        this(domain + ":" + path);
     }
 
-    public ResourceLocation(String location) {
-        String domain = "minecraft";
-        String path = location;
-        int colon = location.indexOf(':');
-        if (colon >= 0) {
-            path = location.substring(colon + 1);
-            if (colon > 1) domain = location.substring(0, colon);
-        }
-        this.domain = domain.toLowerCase();
-        this.path = path;
+    public ResourceLocation(String name) {
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ResourceLocation r && domain.equals(r.domain) && path.equals(r.path);
+        return o instanceof ResourceLocation other && name.equals(other.name);
     }
 
     @Override
     public int hashCode() {
-        return 31 * domain.hashCode() + path.hashCode();
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -23,7 +23,8 @@ public class World {
     public final List<String> sounds = new ArrayList<>();
 
     private final GameRules gameRules = new GameRules();
-    private final Map<Long, Block> blocks = new HashMap<>();
+    // Placed blocks by their (x, y, z); anywhere else is air.
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
 
     // spawnEntityInWorld: posts EntityJoinWorldEvent; a cancelled join keeps the entity out, except for players (as the game does).
     public boolean func_72838_d(Entity entity) {
@@ -66,19 +67,13 @@ public class World {
     }
 
     public Block func_147439_a(int x, int y, int z) {
-        if (y < 0 || y >= func_72800_K()) return Blocks.field_150350_a;
-        return blocks.getOrDefault(key(x, y, z), Blocks.field_150350_a);
+        return blocks.getOrDefault(List.of(x, y, z), Blocks.field_150350_a);
     }
 
-    // setBlock: false outside the height range or when nothing changes.
+    // setBlock: always placed here.
     public boolean func_147449_b(int x, int y, int z, Block block) {
-        if (y < 0 || y >= func_72800_K()) return false;
-        Block old = block == Blocks.field_150350_a ? blocks.remove(key(x, y, z)) : blocks.put(key(x, y, z), block);
-        return old != block && !(old == null && block == Blocks.field_150350_a);
-    }
-
-    private static long key(int x, int y, int z) {
-        return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (y & 0xFFFL);
+        blocks.put(List.of(x, y, z), block);
+        return true;
     }
 
     public int func_72800_K() {
