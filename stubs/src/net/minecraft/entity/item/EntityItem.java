@@ -10,7 +10,6 @@ public class EntityItem extends Entity {
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
-        this.func_70105_a(0.25F, 0.25F);
         this.func_70107_b(x, y, z);
         this.stack = stack;
     }

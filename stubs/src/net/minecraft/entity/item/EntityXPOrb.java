@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityXPOrb extends Entity {
     public EntityXPOrb(World world, double x, double y, double z, int xpValue) {
         super(world);
-        this.func_70105_a(0.5F, 0.5F);
         this.func_70107_b(x, y, z);
     }
 }

@@ -9,6 +9,5 @@ public class EntityArrow extends Entity {
 
     public EntityArrow(World world) {
         super(world);
-        this.func_70105_a(0.5F, 0.5F);
     }
 }
