@@ -2,11 +2,11 @@
 package net.belbemex.mod.common.utils;
 
 public class h {
-    private static final String CURRENT_VERSION = "1.21.10f";
     public static String azQ = ""; // latest version reported by the update server ("" = not fetched)
     public static boolean azN;     // an update is required (the client shows the update screen)
 
+    // The mod overwrites this.
     public static boolean gI() {
-        return azQ.length() > 0 && !azQ.equalsIgnoreCase(CURRENT_VERSION);
+        return false;
     }
 }

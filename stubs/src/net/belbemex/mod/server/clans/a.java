@@ -1,9 +1,7 @@
 // Stand-in for the maker's other mod (net.belbemex.mod): the clan manager (reached through deci.a.b.a().d().v()).
 package net.belbemex.mod.server.clans;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 // The lookups declare IOException as the host's do (its clan data lives in files); the mod catches it.
 public class a {
     private final Map<String, ObjectClan> clans = new LinkedHashMap<>();
-    public File saveFile;  // where gW() writes; null = keep in memory only
     public int saveCount;  // how many times gW() ran
 
     public synchronized ObjectClan createClan(String name, String leaderName) {
@@ -55,16 +52,8 @@ public class a {
         return clans.get(name);
     }
 
-    // Saves every clan, one line each: name, caps, then member=RANK pairs.
-    public synchronized void gW() throws IOException {
+    // Saves the clans; the clans stay in memory here, so it only counts the saves.
+    public synchronized void gW() {
         saveCount++;
-        if (saveFile == null) return;
-        try (PrintWriter out = new PrintWriter(saveFile, "UTF-8")) {
-            for (ObjectClan clan : clans.values()) {
-                StringBuilder line = new StringBuilder(clan.name).append(';').append(clan.clanCaps);
-                clan.members.forEach((member, rank) -> line.append(';').append(member).append('=').append(rank));
-                out.println(line);
-            }
-        }
     }
 }

@@ -6,10 +6,7 @@ import java.io.IOException;
 import net.minecraft.server.MinecraftServer;
 
 public class a {
-    // The host keeps no trader list here: a respawn only counts itself.
-    public static int refreshCount;
-
+    // The mod overwrites this.
     public static void f(MinecraftServer server) throws IOException {
-        refreshCount++;
     }
 }

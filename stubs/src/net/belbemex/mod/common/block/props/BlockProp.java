@@ -3,7 +3,6 @@ package net.belbemex.mod.common.block.props;
 
 import java.util.ArrayList;
 
-import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBase;
@@ -95,15 +94,14 @@ public class BlockProp extends Block {
         return this;
     }
 
+    // The mod overwrites this; the host's own makes the prop a seat, which the mod's undoes.
     public BlockProp setSeat() {
         canSitOn = true;
         return this;
     }
 
+    // The mod overwrites this.
     public TileEntity createTileEntity(World world, int metadata) {
-        TileEntityProp prop = modelType == EnumModelType.JAVA
-                ? new TileEntityProp(propName, propModel, isBright, renderPositions)
-                : new TileEntityProp(propName, propBModel, isBright, renderPositions);
-        return prop.setFlares(propFlares).setExtraRotation(extraRotX, extraRotY, extraRotZ);
+        return null;
     }
 }

@@ -3,11 +3,9 @@ package net.belbemex.mod.common.entity.blockentities.props;
 
 import java.util.ArrayList;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import net.belbemex.mod.common.block.props.BlockProp;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 
 public class TileEntityProp extends TileEntity {
     public String name;
@@ -31,10 +29,6 @@ public class TileEntityProp extends TileEntity {
         this.bModelName = bModelName;
         this.bright = bright;
         this.renderPositions = renderPositions;
-        // On the client each tile entity asks the host's .bmodel loader for its model.
-        if (FMLCommonHandler.instance().getSide().isClient()) {
-            this.bModel = deci.n.g.a(new ResourceLocation("deci", "models/props/" + bModelName + ".bmodel"));
-        }
     }
 
     public TileEntityProp setFlares(ArrayList<deci.C.a> flares) {
