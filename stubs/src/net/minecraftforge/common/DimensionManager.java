@@ -4,10 +4,8 @@ package net.minecraftforge.common;
 import java.io.File;
 
 public class DimensionManager {
-    // The save folder of the running world; "world" in the working directory unless the host sets another.
-    public static File currentSaveRootDirectory = new File("world");
-
+    // The save folder of the running world: "world" in the working directory.
     public static File getCurrentSaveRootDirectory() {
-        return currentSaveRootDirectory;
+        return new File("world");
     }
 }

@@ -2,21 +2,21 @@
 package cpw.mods.fml.relauncher;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 public class ReflectionHelper
 {
+    // The class's own field with one of the given names, made accessible.
     public static Field findField(Class<?> clazz, String... fieldNames)
     {
-        for (String name : fieldNames)
+        for (Field field : clazz.getDeclaredFields())
         {
-            try
+            if (List.of(fieldNames).contains(field.getName()))
             {
-                Field field = clazz.getDeclaredField(name);
                 field.setAccessible(true);
                 return field;
             }
-            catch (NoSuchFieldException ignored) { }
         }
-        throw new RuntimeException("Unable to locate any field " + String.join(", ", fieldNames) + " on " + clazz.getName());
+        throw new RuntimeException(clazz.getName() + " has no field named " + String.join(" or ", fieldNames));
     }
 }

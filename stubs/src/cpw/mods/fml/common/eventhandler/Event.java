@@ -5,18 +5,13 @@ public class Event
 {
     private boolean canceled;
 
-    public boolean isCancelable()
-    {
-        for (Class<?> c = this.getClass(); c != null; c = c.getSuperclass())
-            if (c.isAnnotationPresent(Cancelable.class)) return true;
-        return false;
-    }
+    public boolean isCancelable() { return this.getClass().isAnnotationPresent(Cancelable.class); }
 
     public boolean isCanceled() { return this.canceled; }
 
     public void setCanceled(boolean cancel)
     {
-        if (!this.isCancelable()) throw new IllegalArgumentException("Attempted to cancel a uncancelable event");
+        if (!this.isCancelable()) throw new IllegalArgumentException(this.getClass().getName() + " is not a @Cancelable event");
         this.canceled = cancel;
     }
 }

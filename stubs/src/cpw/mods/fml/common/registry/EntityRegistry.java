@@ -13,12 +13,12 @@ public class EntityRegistry
     public static int findGlobalUniqueEntityId()
     {
         for (int id = 255; id > 0; id--) if (!globalIds.containsKey(id)) return id;
-        throw new RuntimeException("No more entity indices left");
+        throw new RuntimeException("Every global entity id from 1 to 255 is taken");
     }
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id)
     {
-        if (globalIds.containsKey(id)) throw new IllegalArgumentException("ID is already registered: " + id);
+        if (globalIds.containsKey(id)) throw new IllegalArgumentException("Global entity id " + id + " is taken by " + globalIds.get(id).getName());
         globalIds.put(id, entityClass);
     }
 

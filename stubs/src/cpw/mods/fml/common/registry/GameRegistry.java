@@ -11,7 +11,7 @@ public class GameRegistry
 
     public static Block registerBlock(Block block, String name)
     {
-        if (blocks.putIfAbsent(name, block) != null) throw new IllegalArgumentException("Block name " + name + " is already registered");
+        if (blocks.putIfAbsent(name, block) != null) throw new IllegalArgumentException("Two blocks are named " + name);
         return block;
     }
 }

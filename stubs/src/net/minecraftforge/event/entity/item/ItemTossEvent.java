@@ -4,9 +4,10 @@ package net.minecraftforge.event.entity.item;
 import cpw.mods.fml.common.eventhandler.Cancelable;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.EntityEvent;
 
 @Cancelable
-public class ItemTossEvent extends ItemEvent {
+public class ItemTossEvent extends EntityEvent {
     public final EntityPlayer player;
 
     public ItemTossEvent(EntityItem entityItem, EntityPlayer player) {

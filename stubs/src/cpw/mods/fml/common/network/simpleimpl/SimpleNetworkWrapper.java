@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetHandlerPlayServer;
 
 public class SimpleNetworkWrapper
 {
@@ -42,19 +41,16 @@ public class SimpleNetworkWrapper
         }
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) { this.deliver(message, Side.CLIENT, null, player); }
+    public void sendTo(IMessage message, EntityPlayerMP player) { this.deliver(message, Side.CLIENT, player); }
 
-    public void sendToAll(IMessage message) { this.deliver(message, Side.CLIENT, null, "all"); }
+    public void sendToAll(IMessage message) { this.deliver(message, Side.CLIENT, "all"); }
 
-    public void sendToServer(IMessage message)
-    {
-        this.deliver(message, Side.SERVER, clientPlayer == null ? null : clientPlayer.field_71135_a, "server");
-    }
+    public void sendToServer(IMessage message) { this.deliver(message, Side.SERVER, "server"); }
 
-    private void deliver(IMessage message, Side side, NetHandlerPlayServer handler, Object receiver)
+    private void deliver(IMessage message, Side side, Object receiver)
     {
         Integer discriminator = this.discriminators.get(message.getClass());
-        if (discriminator == null) throw new IllegalArgumentException("Undefined discriminator for message type " + message.getClass().getName() + " in channel " + this.channel);
+        if (discriminator == null) throw new IllegalArgumentException(message.getClass().getName() + " was never registered on channel " + this.channel);
         ByteBuf buffer = Unpooled.buffer();
         buffer.writeByte(discriminator);
         message.toBytes(buffer);
@@ -65,7 +61,7 @@ public class SimpleNetworkWrapper
             this.delivered.add(received);
             this.receivers.add(receiver);
             IMessageHandler<IMessage, IMessage> target = this.handlers.getOrDefault(side, Map.of()).get(discriminator);
-            if (target != null) target.onMessage(received, new MessageContext(side, handler));
+            if (target != null) target.onMessage(received, new MessageContext());
         }
         catch (ReflectiveOperationException e)
         {
