@@ -15,7 +15,6 @@ import java.util.jar.JarFile;
 public class Launch
 {
     public static File minecraftHome;
-    public static File assetsDir;
     public static Map<String, Object> blackboard;
     public static LaunchClassLoader classLoader;
 
@@ -26,7 +25,6 @@ public class Launch
     }
 
     /** Everything up to the loaded, started mods; the caller then drives the stand-in FML. */
-    @SuppressWarnings("unchecked")
     public static void launch(String side, File runFolder) throws Exception
     {
         System.setProperty("fml.side", side.toUpperCase(Locale.ROOT));
@@ -46,16 +44,16 @@ public class Launch
             urls.add(file.toURI().toURL());
         }
         minecraftHome = runFolder;
-        assetsDir = new File(runFolder, "assets");
         classLoader = new LaunchClassLoader(urls.toArray(new URL[0]));
         Thread.currentThread().setContextClassLoader(classLoader);
         blackboard = new HashMap<>();
         blackboard.put("fml.deobfuscatedEnvironment", false);
-        blackboard.put("TweakClasses", new ArrayList<String>());
+        List<String> queued = new ArrayList<>();
+        blackboard.put("TweakClasses", queued);
         List<ITweaker> tweakers = new ArrayList<>();
         blackboard.put("Tweaks", tweakers);
 
-        // FML: the coremod's jar joins the class path, then its plugin is constructed and given its data.
+        // FML: the coremod's jar joins the class path, then its plugin (named in the manifest) is made and started.
         classLoader.addURL(modJar.toURI().toURL());
         String plugin;
         try (JarFile jar = new JarFile(modJar))
@@ -63,35 +61,18 @@ public class Launch
             plugin = jar.getManifest().getMainAttributes().getValue("FMLCorePlugin");
         }
         Object coremod = Class.forName(plugin, true, classLoader).getDeclaredConstructor().newInstance();
-        Map<String, Object> data = new HashMap<>();
-        data.put("mcLocation", runFolder);
-        data.put("coremodLocation", modJar);
-        data.put("runtimeDeobfuscationEnabled", true);
-        coremod.getClass().getMethod("injectData", Map.class).invoke(coremod, data);
+        coremod.getClass().getMethod("injectData", Map.class).invoke(coremod, new HashMap<String, Object>());
 
-        // LaunchWrapper: create each queued tweaker and let it act, until no more are queued.
-        List<String> tweakClassNames = (List<String>) blackboard.get("TweakClasses");
-        List<ITweaker> allTweakers = new ArrayList<>();
-        do
+        // LaunchWrapper: make each queued tweaker in turn (one may queue another) and let it work on the
+        // class loader; once none is left, ask each for its arguments.
+        while (!queued.isEmpty())
         {
-            for (Iterator<String> it = tweakClassNames.iterator(); it.hasNext(); )
-            {
-                String name = it.next();
-                it.remove();
-                tweakers.add((ITweaker) Class.forName(name, true, classLoader).getDeclaredConstructor().newInstance());
-            }
-            for (Iterator<ITweaker> it = tweakers.iterator(); it.hasNext(); )
-            {
-                ITweaker tweaker = it.next();
-                tweaker.acceptOptions(new ArrayList<>(), runFolder, assetsDir, side);
-                tweaker.injectIntoClassLoader(classLoader);
-                allTweakers.add(tweaker);
-                it.remove();
-            }
+            ITweaker tweaker = (ITweaker) Class.forName(queued.remove(0), true, classLoader).getDeclaredConstructor().newInstance();
+            tweakers.add(tweaker);
+            tweaker.acceptOptions(new ArrayList<>(), runFolder, null, side);
+            tweaker.injectIntoClassLoader(classLoader);
         }
-        while (!tweakClassNames.isEmpty());
-        tweakers.addAll(allTweakers);
-        for (ITweaker tweaker : allTweakers) tweaker.getLaunchArguments();
+        for (ITweaker tweaker : tweakers) tweaker.getLaunchArguments();
 
         Class.forName("cpw.mods.fml.common.Loader", true, classLoader).getMethod("start").invoke(null);
     }

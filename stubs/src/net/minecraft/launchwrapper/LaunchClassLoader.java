@@ -1,6 +1,6 @@
 // Stand-in for LaunchWrapper's LaunchClassLoader: a URLClassLoader over the class path that runs every
 // registered IClassTransformer on a class's bytes before defining it. Excluded packages go to the loader
-// that loaded this one. Mixin reads the private collections below by reflection.
+// that loaded this one. Mixin reads the four private collections below by reflection, by their names.
 package net.minecraft.launchwrapper;
 
 import java.io.IOException;
@@ -14,24 +14,20 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class LaunchClassLoader extends URLClassLoader
 {
-    private final List<URL> sources;
-    private final ClassLoader parent = this.getClass().getClassLoader();
     private final List<IClassTransformer> transformers = new ArrayList<>();
     private final Map<String, Class<?>> cachedClasses = new ConcurrentHashMap<>();
-    private final Set<String> invalidClasses = new HashSet<>();
-    private final Set<String> classLoaderExceptions = new HashSet<>();
-    private final Set<String> transformerExceptions = new HashSet<>();
+    private final Set<String> invalidClasses = ConcurrentHashMap.newKeySet();
+    private final Set<String> classLoaderExceptions = ConcurrentHashMap.newKeySet();
+    private final Set<String> transformerExceptions = ConcurrentHashMap.newKeySet();
 
     static { ClassLoader.registerAsParallelCapable(); }
 
     public LaunchClassLoader(URL[] sources)
     {
         super(sources, ClassLoader.getPlatformClassLoader());
-        this.sources = new ArrayList<>(Arrays.asList(sources));
-        for (String exclusion : new String[] {"java.", "sun.", "org.lwjgl.", "org.apache.logging.", "net.minecraft.launchwrapper.", "cpw.mods.fml.relauncher."})
-            this.addClassLoaderExclusion(exclusion);
-        for (String exclusion : new String[] {"javax.", "org.objectweb.asm.", "com.google.common."})
-            this.addTransformerExclusion(exclusion);
+        // Shared with the starting loader: this package (Launch.classLoader), the side FML and Mixin
+        // both ask for, the logging and LWJGL.
+        this.classLoaderExceptions.addAll(List.of("net.minecraft.launchwrapper.", "cpw.mods.fml.relauncher.", "org.apache.logging.", "org.lwjgl."));
     }
 
     public void registerTransformer(String transformerClassName)
@@ -42,7 +38,7 @@ public class LaunchClassLoader extends URLClassLoader
         }
         catch (ReflectiveOperationException e)
         {
-            throw new RuntimeException("A critical problem occurred registering the transformer class " + transformerClassName, e);
+            throw new RuntimeException("Cannot create the transformer " + transformerClassName, e);
         }
     }
 
@@ -50,52 +46,44 @@ public class LaunchClassLoader extends URLClassLoader
     public Class<?> findClass(String name) throws ClassNotFoundException
     {
         if (this.invalidClasses.contains(name)) throw new ClassNotFoundException(name);
-        for (String exception : this.classLoaderExceptions)
-            if (name.startsWith(exception)) return this.parent.loadClass(name);
-        Class<?> cached = this.cachedClasses.get(name);
-        if (cached != null) return cached;
+        if (startsWithOneOf(name, this.classLoaderExceptions)) return LaunchClassLoader.class.getClassLoader().loadClass(name);
         synchronized (this.getClassLoadingLock(name))
         {
-            cached = this.cachedClasses.get(name);
-            if (cached != null) return cached;
+            Class<?> known = this.cachedClasses.get(name);
+            if (known != null) return known;
             try
             {
-                URL resource = this.findResource(name.replace('.', '/') + ".class");
                 byte[] bytes = this.getClassBytes(name);
                 if (bytes == null) throw new ClassNotFoundException(name);
-                boolean transform = this.transformerExceptions.stream().noneMatch(name::startsWith);
-                if (transform)
+                if (!startsWithOneOf(name, this.transformerExceptions))
                     for (IClassTransformer transformer : this.transformers) bytes = transformer.transform(name, name, bytes);
-                if (bytes == null) throw new ClassNotFoundException(name);
-                String path = resource.getPath();
-                URL source = resource.getProtocol().equals("jar") ? new URL(path.substring(0, path.indexOf("!/"))) : resource;
-                Class<?> clazz = this.defineClass(name, bytes, 0, bytes.length, new CodeSource(source, (CodeSigner[]) null));
-                this.cachedClasses.put(name, clazz);
-                return clazz;
-            }
-            catch (ClassNotFoundException e)
-            {
-                this.invalidClasses.add(name);
-                throw e;
+                // The class's code source is its jar, or its .class file when it comes from a folder.
+                String file = this.findResource(name.replace('.', '/') + ".class").toString();
+                URL source = new URL(file.startsWith("jar:") ? file.substring(4, file.indexOf("!/")) : file);
+                Class<?> defined = this.defineClass(name, bytes, 0, bytes.length, new CodeSource(source, (CodeSigner[]) null));
+                this.cachedClasses.put(name, defined);
+                return defined;
             }
             catch (Throwable e)
             {
                 this.invalidClasses.add(name);
-                throw new ClassNotFoundException(name, e);
+                throw e instanceof ClassNotFoundException notFound ? notFound : new ClassNotFoundException(name, e);
             }
         }
     }
 
-    @Override
-    public void addURL(URL url)
+    private static boolean startsWithOneOf(String name, Set<String> prefixes)
     {
-        super.addURL(url);
-        this.sources.add(url);
+        for (String prefix : prefixes) if (name.startsWith(prefix)) return true;
+        return false;
     }
 
-    public List<URL> getSources() { return this.sources; }
+    @Override
+    public void addURL(URL url) { super.addURL(url); }
 
-    public List<IClassTransformer> getTransformers() { return Collections.unmodifiableList(this.transformers); }
+    public List<URL> getSources() { return List.of(this.getURLs()); }
+
+    public List<IClassTransformer> getTransformers() { return this.transformers; }
 
     public void addClassLoaderExclusion(String toExclude) { this.classLoaderExceptions.add(toExclude); }
 
