@@ -3,7 +3,6 @@ package net.belbemex.hardcore.common.logger;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -47,7 +46,6 @@ class AngryLoggerTest
         player.field_71135_a.func_147351_a(new C0EPacketClickWindow(7, 2, 0, 0, new ItemStack(bandage, 5), (short) 1));
         EntityItem loot = new EntityItem(world, x + 1, 70, z, new ItemStack(bandage, 2));
         world.func_72838_d(loot);
-        SimpleNetworkWrapper.clientPlayer = player;
         deci.aF.a.a_2.a_3.gB().sendToServer(new deci.aE.a.n(loot.func_145782_y(), player.func_145782_y()));
         assertTrue(loot.field_70128_L);
         assertTrue(new deci.av.u().func_77648_a(new ItemStack(new deci.av.u()), player, world, (int) x, 69, (int) z, 1, 0.5F, 1F, 0.5F));

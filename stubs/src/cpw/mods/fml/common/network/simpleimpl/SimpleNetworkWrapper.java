@@ -21,8 +21,6 @@ public class SimpleNetworkWrapper
     /** The message as each receiver got it, and who that receiver was (a player, "all" or "server"). */
     public final List<IMessage> delivered = new ArrayList<>();
     public final List<Object> receivers = new ArrayList<>();
-    /** The player the in-process client plays as, when a client sends to the server. */
-    public static EntityPlayerMP clientPlayer;
 
     public SimpleNetworkWrapper(String channel) { this.channel = channel; }
 
