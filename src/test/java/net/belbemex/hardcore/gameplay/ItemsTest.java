@@ -28,9 +28,10 @@ class ItemsTest
         return entity;
     }
 
-    /** The client's pickup request, sent on the host's channel to the server's handler. */
+    /** The player's client's pickup request, sent on the host's channel to the server's handler. */
     private static void pickUp(EntityItem item, EntityPlayerMP player)
     {
+        deci.aF.a.a_2.a_3.gB().clientPlayer = player;
         deci.aF.a.a_2.a_3.gB().sendToServer(new deci.aE.a.n(item.func_145782_y(), player.func_145782_y()));
     }
 
@@ -45,6 +46,27 @@ class ItemsTest
         assertSame(apple, player.field_71071_by.field_70462_a[0].func_77973_b());
         assertTrue(Loader.server.func_130014_f_().sounds.contains("random.pop"));
         assertEquals(15, deci.Q.b.e(player).bZ());
+    }
+
+    @Test
+    void pickupActsForItsSenderAndLeavesWhatDoesNotFit()
+    {
+        EntityPlayerMP sender = Loader.server.joinPlayer("Sender");
+        EntityPlayerMP named = Loader.server.joinPlayer("Named");
+        deci.aF.a.a_2.a_3.gB().clientPlayer = sender;
+        deci.aF.a.a_2.a_3.gB().sendToServer(new deci.aE.a.n(drop(new Item()).func_145782_y(), named.func_145782_y()));
+        assertNull(named.field_71071_by.field_70462_a[0]);
+        assertNotNull(sender.field_71071_by.field_70462_a[0]);
+
+        Item apple = new Item();
+        for (int i = 0; i < 36; i++) named.field_71071_by.field_70462_a[i] = new ItemStack(new Item().func_77625_d(1));
+        named.field_71071_by.field_70462_a[35] = new ItemStack(apple, 63);
+        EntityItem apples = drop(apple);
+        apples.func_92059_d().field_77994_a = 5;
+        pickUp(apples, named);
+        assertEquals(64, named.field_71071_by.field_70462_a[35].field_77994_a);
+        assertFalse(apples.field_70128_L);
+        assertEquals(4, apples.func_92059_d().field_77994_a);
     }
 
     @Test

@@ -1,4 +1,12 @@
-// Stand-in for FML 1.7.10's MessageContext (the handlers take it but read nothing from it).
+// Stand-in for FML 1.7.10's MessageContext: the server's handler of the player who sent the message, on the server side.
 package cpw.mods.fml.common.network.simpleimpl;
 
-public class MessageContext { }
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext {
+    private final NetHandlerPlayServer serverHandler;
+
+    public MessageContext(NetHandlerPlayServer serverHandler) { this.serverHandler = serverHandler; }
+
+    public NetHandlerPlayServer getServerHandler() { return serverHandler; }
+}

@@ -21,6 +21,8 @@ public class SimpleNetworkWrapper
     /** The message as each receiver got it, and who that receiver was (a player, "all" or "server"). */
     public final List<IMessage> delivered = new ArrayList<>();
     public final List<Object> receivers = new ArrayList<>();
+    /** The player whose client sends with sendToServer (set by a test). */
+    public EntityPlayerMP clientPlayer;
 
     public SimpleNetworkWrapper(String channel) { this.channel = channel; }
 
@@ -59,7 +61,7 @@ public class SimpleNetworkWrapper
             this.delivered.add(received);
             this.receivers.add(receiver);
             IMessageHandler<IMessage, IMessage> target = this.handlers.getOrDefault(side, Map.of()).get(discriminator);
-            if (target != null) target.onMessage(received, new MessageContext());
+            if (target != null) target.onMessage(received, new MessageContext(side == Side.SERVER && clientPlayer != null ? clientPlayer.field_71135_a : null));
         }
         catch (ReflectiveOperationException e)
         {

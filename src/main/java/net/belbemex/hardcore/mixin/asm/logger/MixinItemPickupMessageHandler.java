@@ -35,7 +35,7 @@ public class MixinItemPickupMessageHandler {
     public IMessage a(a.n message, MessageContext ctx) {
         PrivateMessage accessor = (PrivateMessage) (Object) message;
         int axF = accessor.hardcore$getAxF();
-        int axX = accessor.hardcore$getAxX();
+        int axX = ctx.getServerHandler().field_147369_b.func_145782_y(); // the sender picks up, whatever id the message names
         MinecraftServer server = MinecraftServer.func_71276_C();
         if (server.func_130014_f_().func_73045_a(axX) != null && server.func_130014_f_().func_73045_a(axF) != null) {
             if (server.func_130014_f_().func_73045_a(axX) instanceof EntityPlayer && server.func_130014_f_().func_73045_a(axF) instanceof EntityItem) {
@@ -50,7 +50,7 @@ public class MixinItemPickupMessageHandler {
                         return null;
                     }
 
-                    // Counted before the inventory takes the stack, which empties it.
+                    // Counted before the inventory takes the stack, which shrinks it by what it stores.
                     int amount = entityItem.func_92059_d().field_77994_a;
                     if (!entityItem.field_70128_L && player.func_70032_d(entityItem) < 10.0F && player.field_71071_by.func_70441_a(entityItem.func_92059_d())) {
                         // LOGGER
@@ -63,7 +63,7 @@ public class MixinItemPickupMessageHandler {
                                 player.field_70161_v,
                                 player.getDisplayName(),
                                 entityItem.func_92059_d().func_77977_a(),
-                                amount
+                                amount - entityItem.func_92059_d().field_77994_a
                             );
 
                             // Adding contexts of all nearby players.
@@ -74,7 +74,9 @@ public class MixinItemPickupMessageHandler {
                             HardcoreDeci.ANGRY_LOGGER.log(event);
                         }
 
-                        entityItem.func_70106_y();
+                        if (entityItem.func_92059_d().field_77994_a <= 0) {
+                            entityItem.func_70106_y();
+                        }
                         player.field_70170_p.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "random.pop", 1.0F, 1.0F);
                         player.field_71069_bz.func_75142_b();
                         state.H(15);
