@@ -43,13 +43,12 @@ public class AngryLogger implements Closeable {
 		if (this.isRunning) {
 			throw new IllegalStateException("AngryLogger is already running");
 		}
-		// Set before the writer is built, so if construction throws the flag stays true while no
-		// thread runs.
-		this.isRunning = true;
 		try {
 			this.logWriter = new LogWriter();
 			this.loggerThread = new Thread(this.logWriter, "AngryLogger thread");
 			this.loggerThread.start();
+			// Set once the writer runs, so a failed start leaves the logger stopped.
+			this.isRunning = true;
 		} catch (IOException | SQLException e) {
 			throw new RuntimeException(e);
 		}
@@ -100,7 +99,7 @@ public class AngryLogger implements Closeable {
 		 */
 		private final String     output   = "logs" + File.separator + "angry_logger_"
 				+ new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss").format(new Date()) + ".db";
-		private boolean          isClosed = false;
+		private volatile boolean isClosed = false;
 
 		private LogWriter() throws SQLException, IOException {
 			this.memoryConnection = DriverManager.getConnection("jdbc:sqlite::memory:");
@@ -126,7 +125,10 @@ public class AngryLogger implements Closeable {
 				while (Thread.currentThread().isAlive()) {
 					Event take = AngryLogger.this.logQueue.take();
 					try {
-						take.writeWithContexts(this.memoryConnection);
+						// Under the writer's lock, so a close from the stop command waits for the write.
+						synchronized (this) {
+							take.writeWithContexts(this.memoryConnection);
+						}
 					} catch (SQLException e) {
 						HardcoreDeci.LOGGER.warn("Database error while writing the following event:\n" + take, e);
 					}
@@ -144,7 +146,7 @@ public class AngryLogger implements Closeable {
 		}
 
 		@Override
-		public void close() {
+		public synchronized void close() {
 			// isClosed is set only if backup and connection close both succeed, so a failed backup
 			// lets a later close retry.
 			try {

@@ -46,6 +46,7 @@ class AngryLoggerTest
         player.field_71135_a.func_147351_a(new C0EPacketClickWindow(7, 2, 0, 0, new ItemStack(bandage, 5), (short) 1));
         EntityItem loot = new EntityItem(world, x + 1, 70, z, new ItemStack(bandage, 2));
         world.func_72838_d(loot);
+        deci.aF.a.a_2.a_3.gB().clientPlayer = player;
         deci.aF.a.a_2.a_3.gB().sendToServer(new deci.aE.a.n(loot.func_145782_y(), player.func_145782_y()));
         assertTrue(loot.field_70128_L);
         assertTrue(new deci.av.u().func_77648_a(new ItemStack(new deci.av.u()), player, world, (int) x, 69, (int) z, 1, 0.5F, 1F, 0.5F));
@@ -111,6 +112,24 @@ class AngryLoggerTest
                     rows(db, "SELECT DISTINCT NAME,UUID,X,Y,Z,HEALTH FROM PLAYERCONTEXT"));
             String[] moments = rows(db, "SELECT MIN(MOMENT), MAX(MOMENT) FROM TIMECONTEXT").get(0).split(",");
             assertTrue(before <= Long.parseLong(moments[0]) && Long.parseLong(moments[1]) <= System.currentTimeMillis());
+        }
+    }
+
+    @Test
+    void anEventCloseToTwoPlayersIsWrittenWithBoth() throws Exception
+    {
+        EntityPlayerMP player = Loader.server.joinPlayer("Placer");
+        Loader.server.joinPlayer("Near").func_70107_b(5010.5, 70, 5000.5);
+        player.func_70107_b(5000.5, 70, 5000.5);
+        File backup = logAround(() ->
+        {
+            Loader.runLine("angrylogger");
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(5002, 70, 5000, Loader.server.func_130014_f_(), new BlockContainer(Material.field_151575_d) {}, player));
+        });
+        try (Connection db = DriverManager.getConnection("jdbc:sqlite:" + backup.getPath()))
+        {
+            assertEquals(List.of("1"), rows(db, "SELECT COUNT(*) FROM CRATEPLACE"));
+            assertEquals(List.of("Near", "Placer"), rows(db, "SELECT NAME FROM PLAYERCONTEXT ORDER BY NAME"));
         }
     }
 

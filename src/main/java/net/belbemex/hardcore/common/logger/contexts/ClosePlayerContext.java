@@ -44,7 +44,7 @@ public class ClosePlayerContext extends Context {
 	 */
 	public static void init(Statement statement) throws SQLException {
 		String supplyDropSQL = "CREATE TABLE PLAYERCONTEXT "
-				+ "(EVENTUUID      TEXT              NOT NULL        UNIQUE, "
+				+ "(EVENTUUID      TEXT              NOT NULL              , "
 				+ "NAME           TEXT              NOT NULL              , "
 				+ "UUID           TEXT              NOT NULL              , "
 				+ "X              DOUBLE            NOT NULL              , "
@@ -61,8 +61,7 @@ public class ClosePlayerContext extends Context {
 		String sqlCommand = "INSERT INTO PLAYERCONTEXT (EVENTUUID,NAME,UUID,X,Y,Z,HEALTH) VALUES(?,?,?,?,?,?,?)";
 		PreparedStatement preparedStatement = connection.prepareStatement(sqlCommand);
 
-		// EVENTUUID is UNIQUE, so writing this context twice for one event fails on the second
-		// insert.
+		// EVENTUUID is not UNIQUE: an event has a row for each player close to it.
 		preparedStatement.setString(1, eventUUID.toString());
 
 		preparedStatement.setString(2, this.name);
@@ -72,9 +71,11 @@ public class ClosePlayerContext extends Context {
 		preparedStatement.setDouble(6, this.z);
 		preparedStatement.setFloat(7, this.health);
 
-		preparedStatement.executeUpdate();
-		// Not reached if executeUpdate throws, so the statement stays open on failure.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

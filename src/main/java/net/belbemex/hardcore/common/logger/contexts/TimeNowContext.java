@@ -54,8 +54,11 @@ public class TimeNowContext extends Context {
 
 		preparedStatement.setLong(2, this.moment);
 
-		preparedStatement.executeUpdate();
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

@@ -64,9 +64,11 @@ public class ContainerModifyEvent extends Event {
 		preparedStatement.setString(4, this.item);
 		preparedStatement.setString(5, this.taker);
 
-		preparedStatement.executeUpdate();
-		// Skipped when executeUpdate throws, leaving the statement open.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

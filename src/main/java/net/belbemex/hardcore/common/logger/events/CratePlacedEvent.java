@@ -61,8 +61,11 @@ public class CratePlacedEvent extends Event {
 		preparedStatement.setInt(4, this.z);
 		preparedStatement.setString(5, this.placer);
 
-		preparedStatement.executeUpdate();
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

@@ -73,9 +73,11 @@ public class DropEvent extends Event {
 		preparedStatement.setString(6, this.item);
 		preparedStatement.setString(7, this.player);
 
-		preparedStatement.executeUpdate();
-		// Not closed if executeUpdate throws.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

@@ -61,9 +61,11 @@ public class EnteringChunkEvent extends Event {
 		preparedStatement.setInt(4, this.z);
 		preparedStatement.setString(5, this.player);
 
-		preparedStatement.executeUpdate();
-		// Left open if the insert throws first.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

@@ -72,9 +72,11 @@ public class PickupEvent extends Event {
 		preparedStatement.setString(6, this.item);
 		preparedStatement.setString(7, this.taker);
 
-		preparedStatement.executeUpdate();
-		// Not reached when executeUpdate throws.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 

@@ -61,9 +61,11 @@ public class SupplyDropEvent extends Event {
 		preparedStatement.setInt(4, this.z);
 		preparedStatement.setString(5, this.caller);
 
-		preparedStatement.executeUpdate();
-		// Skipped on a failed insert, leaving the statement open.
-		preparedStatement.close();
+		try {
+			preparedStatement.executeUpdate();
+		} finally {
+			preparedStatement.close();
+		}
 
 	}
 
