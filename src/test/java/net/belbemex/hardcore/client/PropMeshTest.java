@@ -60,12 +60,12 @@ class PropMeshTest
         assertAt(positions.get(0), c * 3.5 + s * 8, 14, -s * 3.5 + c * 8);
         assertEquals(39 / 64F, textures.get(0).x, 1.0E-6F);
         assertEquals(16 / 32F, textures.get(0).y, 1.0E-6F);
-        // First face of the body: corner (6.5,-5,3.5); its UV (u+dz+dx+dz, v+dz) = (27,33) plus the offset (0,26).
+        // First face of the body: corner (6.5,-5,3.5); its UV (u+dz+dx+dz, v+dz) = (27,33), the offset (0,26) included.
         c = Math.cos(0.2618F);
         s = Math.sin(0.2618F);
         assertAt(positions.get(24), c * 6.5 + s * 3.5, 17, -s * 6.5 + c * 3.5);
         assertEquals(27 / 64F, textures.get(24).x, 1.0E-6F);
-        assertEquals(33 / 32F + 26, textures.get(24).y, 1.0E-5F);
+        assertEquals(33 / 32F, textures.get(24).y, 1.0E-6F);
         // One normal per quad, shared by its four vertices: the faces in the game's order +X -X -Y +Y -Z +Z,
         // turned about Y with their part.
         double[][] faces = {{1, 0, 0}, {-1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
@@ -94,7 +94,7 @@ class PropMeshTest
         assertEquals(48, positions.size());
         assertAt(positions.get(24), 4 * Math.sqrt(2), 10, 0);
         assertEquals(24 / 64F, textures.get(24).x, 1.0E-6F);
-        assertEquals(26 / 64F + 18, textures.get(24).y, 1.0E-5F);
+        assertEquals(26 / 64F, textures.get(24).y, 1.0E-6F);
         for (int v = 0; v < 4; v++)
         {
             assertAt(normals.get(v), 1, 0, 0);

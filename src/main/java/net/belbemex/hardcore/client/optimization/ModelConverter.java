@@ -64,11 +64,9 @@ public class ModelConverter {
                             positions.add((float) rotatedVector.field_72448_b + renderer.field_78797_d);
                             positions.add((float) rotatedVector.field_72449_c + renderer.field_78798_e);
 
-                            // 注意类型转换
-                            int textureOffsetX = ReflectionUtils.getTextureOffsetX(renderer);
-                            int textureOffsetY = ReflectionUtils.getTextureOffsetY(renderer);
-                            textures.add(vertex.field_78241_b + textureOffsetX);
-                            textures.add(vertex.field_78242_c + textureOffsetY);
+                            // The box's texture offset is already in its UVs.
+                            textures.add(vertex.field_78241_b);
+                            textures.add(vertex.field_78242_c);
 
                             // 法向量数据添加到列表
                             normals.add((float) normalVector.field_72450_a);
@@ -131,11 +129,9 @@ public class ModelConverter {
                                 positions.add((float) rotatedVector.field_72448_b + renderer.field_78797_d);
                                 positions.add((float) rotatedVector.field_72449_c + renderer.field_78798_e);
 
-                                // 注意类型转换
-                                int textureOffsetX = ReflectionUtils.getTextureOffsetX(renderer);
-                                int textureOffsetY = ReflectionUtils.getTextureOffsetY(renderer);
-                                textures.add(vertex.field_78241_b + textureOffsetX);
-                                textures.add(vertex.field_78242_c + textureOffsetY);
+                                // The box's texture offset is already in its UVs.
+                                textures.add(vertex.field_78241_b);
+                                textures.add(vertex.field_78242_c);
 
                                 // 法向量数据添加到列表
                                 normals.add((float) normalVector.field_72450_a);

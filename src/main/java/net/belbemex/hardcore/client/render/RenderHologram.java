@@ -78,14 +78,14 @@ public class RenderHologram extends Render
 
         int y_off = offset;
 
-        // Depth writes are on only while the text is drawn and turned off afterwards.
-        GL11.glDepthMask(true);
+        // Depth writes are off while the text is drawn and turned back on afterwards.
+        GL11.glDepthMask(false);
         for(String tag : tags)
         {
             fr.func_78276_b(tag, -fr.func_78256_a(tag) / 2, y_off, 16777215);
             y_off += 9;
         }
-        GL11.glDepthMask(false);
+        GL11.glDepthMask(true);
 
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_BLEND);

@@ -37,8 +37,9 @@ public class MixinSmoothSwing {
                 try {
                     Thread.sleep(sleep / 1_000_000L, (int) (sleep % 1_000_000L));
                 } catch (InterruptedException ignored) {
-                    // The flag is restored but the loop never exits.
+                    // Interrupted: the flag is restored and the timer ends.
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
             // Set after sleeping, so the sleep counts toward the next delta and no time is lost.

@@ -107,10 +107,12 @@ public class MixinUpdateButton {
                 else
                 {
                     // Runs on the executor from gE(). The screen opens only if the future
-                    // completes without error. A failure is dropped without a message.
+                    // completes without error; a failure is printed.
                     deci.k.b.be().whenCompleteAsync((p, t) -> {
                         if (t == null) {
                             Minecraft.func_71410_x().func_147108_a(new deci.i.i(((a) (Object) this).J, p, (Object) (a) (Object) this instanceof deci.i.i));
+                        } else {
+                            t.printStackTrace();
                         }
                     }, net.belbemex.mod.common.utils.b.gE());
                 }
