@@ -27,7 +27,7 @@ public class MinecraftServer implements ICommandSender {
     private final ServerConfigurationManager configManager = new ServerConfigurationManager();
     // Every message sent to the console, as unformatted text.
     public final List<String> chat = new ArrayList<>();
-    // Set by stopServer; the host's loop ends on it.
+    // Set by initiateShutdown; the host's loop ends on it.
     public volatile boolean stopped;
 
     public MinecraftServer() {
@@ -50,7 +50,12 @@ public class MinecraftServer implements ICommandSender {
         return configManager;
     }
 
+    // stopServer: saves the players and worlds (kept nowhere here); the loop runs on.
     public void func_71260_j() {
+    }
+
+    // initiateShutdown
+    public void func_71263_m() {
         this.stopped = true;
     }
 

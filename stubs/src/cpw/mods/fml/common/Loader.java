@@ -95,7 +95,7 @@ public class Loader
             {
                 e.printStackTrace();
             }
-            server.func_71260_j();
+            server.func_71263_m();
         }, "Console");
         console.setDaemon(true);
         console.start();

@@ -51,7 +51,7 @@ public class CountdownHandler {
                         }
                     }
                     // Stops the server after every player has been kicked with a message.
-                    MinecraftServer.func_71276_C().func_71260_j(); // Trigger server stop
+                    MinecraftServer.func_71276_C().func_71263_m(); // Trigger server stop
                 }
             }
 
