@@ -6,6 +6,7 @@ import cpw.mods.fml.common.Loader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import net.belbemex.hardcore.HardcoreDeci;
@@ -78,6 +79,9 @@ class BankerTest
         assertEquals(2, base.gH[0].field_77994_a);
         assertEquals(5, base.gH[31].field_77994_a);
         assertSame(base.gH[31], base.gF.func_70301_a(31));
+        // the extra slots lie in a row above the base slots, from the leftmost column on
+        Slot first = (Slot) base.field_75151_b.get(9 + 24), last = (Slot) base.field_75151_b.get(9 + 31);
+        assertEquals(List.of(26, 4, 159, 4), List.of(first.field_75223_e, first.field_75221_f, last.field_75223_e, last.field_75221_f));
 
         EntityPlayerMP unranked = player("BaseNoRank", null);
         deci.f.e small = new deci.f.e(unranked.field_71071_by, true, unranked, 200, 100, 0, owner);

@@ -122,13 +122,14 @@ public abstract class MixinBankerContainerBase extends Container
                 else { y++; }
             }
 
-            // Extra slots unlocked by rank
+            // Extra slots unlocked by rank, in a row above the base slots
             int index = 0;
             for (i = 24; i < slotCountL; ++i)
             {
                 int x = par4Width / 2 + 21;
+                int y2 = par5Height / 2 - 27;
 
-                this.func_75146_a(new l(gF, f.ITEMS, i, y - (slotSize + spacing) * (slotCount - index), x + 57));
+                this.func_75146_a(new l(gF, f.ITEMS, i, x - (slotSize + spacing) * (lastColumn - index), y2 - (slotSize + spacing)));
                 gF.func_70299_a(i, gH[i]);
 
                 index++;
