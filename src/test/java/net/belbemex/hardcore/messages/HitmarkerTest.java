@@ -59,5 +59,9 @@ class HitmarkerTest
         Function<DamageSource, List<Object>> kind = s -> List.of(s.getClass(), s.func_76346_g(), s.func_76352_a(), s.func_76363_c());
         assertEquals(List.of(deci.ab.a.class, shooter, true, true), kind.apply(marked));
         assertEquals(kind.apply(marked), kind.apply(quiet));
+
+        deci.ai.a mob = new deci.ai.a(Loader.server.func_130014_f_()); // an attacker that is no player gets no hitmarker
+        assertEquals(List.of(deci.ab.a.class, mob, true, true), kind.apply(deci.ab.a.c(mob)));
+        assertEquals(sent, channel.delivered.size());
     }
 }

@@ -22,9 +22,8 @@ public abstract class MixinDamageSource {
     @Overwrite
     public static DamageSource c(Entity attacker) {
 
-        // Casts the attacker to EntityPlayerMP with no check, so this only works when the attacker
-        // is a server-side player.
-        if(VariablesServer.enableHitmarker) HardcoreDeci.mainNetworkChannel.sendTo(new Message_Hitmarker(), (EntityPlayerMP) attacker);
+        // Only a server-side player attacker gets a hitmarker; any other attacker gets none.
+        if(VariablesServer.enableHitmarker && attacker instanceof EntityPlayerMP) HardcoreDeci.mainNetworkChannel.sendTo(new Message_Hitmarker(), (EntityPlayerMP) attacker);
 
         // Returns the same kind of source the game uses; the hitmarker is sent first but does not
         // change the damage.
