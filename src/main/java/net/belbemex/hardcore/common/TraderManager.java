@@ -52,8 +52,10 @@ public abstract class TraderManager {
         if (file.exists()) {
             BufferedReader reader = new BufferedReader(new FileReader(file));
             Gson g = new Gson();
-            ObjectTraderList traderList = g.fromJson(reader, ObjectTraderList.class);
-            reader.close();
+            ObjectTraderList traderList;
+            try (reader) {
+                traderList = g.fromJson(reader, ObjectTraderList.class);
+            }
             if (traderList == null) {
                 traderList = new ObjectTraderList();
                 // A file containing just an object with no list leaves traderList as Gson sets it,
