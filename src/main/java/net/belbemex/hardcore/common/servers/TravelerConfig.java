@@ -46,8 +46,7 @@ public class TravelerConfig {
             prop.load(input);
             for(Enumeration<?> propName = prop.propertyNames(); propName.hasMoreElements();) {
                 String currentName = (String) propName.nextElement();
-                // Values must be "x/y/z" integers; fewer than three parts throws an uncaught
-                // ArrayIndexOutOfBoundsException.
+                // Values must be "x/y/z" integers; fewer than three parts is a parse failure below.
                 String[] destination = prop.getProperty(currentName).split("/");
                 // The "sz_" prefix is kept as is while later underscores become spaces, so
                 // "sz_Old_Town" maps to "sz_Old Town".
@@ -73,8 +72,8 @@ public class TravelerConfig {
             }
         } catch (IOException ioe) {
             HardcoreDeci.LOGGER.error("Failed to read travelers.properties", ioe);
-        } catch (NumberFormatException nfe) {
-            // A bad number stops loading, leaving only the entries read before it.
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
+            // A bad number or a missing part stops loading, leaving only the entries read before it.
             HardcoreDeci.LOGGER.error("Failed to parse travelers.properties", nfe);
         }
     }
