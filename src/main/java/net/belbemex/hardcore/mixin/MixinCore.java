@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.belbemex.mod.utilities.ping.MinecraftPingUtil;
 import net.minecraft.launchwrapper.Launch;
@@ -25,9 +26,9 @@ public class MixinCore implements IFMLLoadingPlugin
      */
     public static File findJarOf(String mod, boolean includeHardcore)
     {
-        try
+        try (Stream<Path> paths = Files.walk(MODS_DIRECTORY_PATH))
         {
-            return Files.walk(MODS_DIRECTORY_PATH).filter(path ->
+            return paths.filter(path ->
                     {
                         String fileName = path.getFileName().toString().toLowerCase();
                         return !fileName.contains("voice") && (!includeHardcore || !fileName.contains("hardcoredeci"))
