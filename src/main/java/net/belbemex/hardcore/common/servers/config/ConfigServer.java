@@ -46,9 +46,8 @@ public class ConfigServer {
             VariablesServer.wildTravelReset = Long.parseLong(prop.getProperty("wildTravelReset", "7200")) * 1000L;
             // The file holds seconds; stored as ticks at 20 per second, so 20 becomes 400.
             VariablesServer.teleportationProtection = Integer.parseInt(prop.getProperty("tpProtection", "20")) * 20;
-        } catch (IOException ioe) {
-            // A malformed number is not caught here, so it propagates and leaves later settings at
-            // their previous values.
+        } catch (IOException | NumberFormatException ioe) {
+            // A malformed number stops reading and leaves later settings at their previous values.
             HardcoreDeci.LOGGER.warn("Cannot read config file for deci revival", ioe);
         }
     }
