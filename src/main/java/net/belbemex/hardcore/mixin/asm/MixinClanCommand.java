@@ -18,6 +18,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -138,10 +139,10 @@ public abstract class MixinClanCommand {
 
                 // Page defaults to 0, which shows page 1, when no number is given.
                 int page = 0;
-                // isNumeric admits only digits, so negatives never reach parseInt; a very long
-                // digit string still overflows int and throws NumberFormatException.
+                // isNumeric admits only digits, so negatives never reach toInt; a digit string too
+                // long for an int gives 0, which shows page 1.
                 if (args.length > 1 && StringUtils.isNumeric(args[1]))
-                    page = Integer.parseInt(args[1]);
+                    page = NumberUtils.toInt(args[1]);
                 switch (page) {
                     case 0:
                         for (String line : clanHelpMsgPage1) {

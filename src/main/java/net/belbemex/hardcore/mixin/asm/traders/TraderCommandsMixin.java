@@ -19,6 +19,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 
@@ -141,7 +142,7 @@ public class TraderCommandsMixin extends CommandBaseDeci {
                 case "types":
                     int page = 1;
                     if (args.length > 1 && StringUtils.isNumeric(args[1])) {
-                        page = Integer.parseInt(args[1]);
+                        page = NumberUtils.toInt(args[1], -1);
                     }
 
                     switch (page) {
