@@ -50,10 +50,6 @@ public class MinecraftServer implements ICommandSender {
         return configManager;
     }
 
-    // stopServer: saves the players and worlds (kept nowhere here); the loop runs on.
-    public void func_71260_j() {
-    }
-
     // initiateShutdown
     public void func_71263_m() {
         this.stopped = true;
