@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ModelRenderer {
     private final ModelBase model;
-    private final int field_78803_o, field_78813_p; // texture offset, read by the mod through reflection
+    private final int field_78803_o, field_78813_p; // texture offset, where its boxes' UVs start
     public float field_78800_c, field_78797_d, field_78798_e; // rotation point
     public float field_78795_f, field_78796_g, field_78808_h; // rotation angles (radians)
     public List<ModelBox> field_78804_l = new ArrayList<>(); // boxes

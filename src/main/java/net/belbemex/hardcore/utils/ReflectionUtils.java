@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBox;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.model.TexturedQuad;
 
 /**
@@ -27,26 +26,6 @@ public class ReflectionUtils
     public static List<deci.n.a> getCubeList(deci.n.b renderer) throws ReflectiveOperationException
     {
         return (List<deci.n.a>) get(deci.n.b.class, "cubes", renderer);
-    }
-
-    public static int getTextureOffsetX(ModelRenderer renderer) throws ReflectiveOperationException
-    {
-        return (int) get(ModelRenderer.class, "field_78803_o", renderer);
-    }
-
-    public static int getTextureOffsetY(ModelRenderer renderer) throws ReflectiveOperationException
-    {
-        return (int) get(ModelRenderer.class, "field_78813_p", renderer);
-    }
-
-    public static int getTextureOffsetX(deci.n.b renderer) throws ReflectiveOperationException
-    {
-        return (int) get(deci.n.b.class, "textureOffsetX", renderer);
-    }
-
-    public static int getTextureOffsetY(deci.n.b renderer) throws ReflectiveOperationException
-    {
-        return (int) get(deci.n.b.class, "textureOffsetY", renderer);
     }
 
     public static Object invoke(Object target, String name, Class<?>[] parameterTypes) throws ReflectiveOperationException

@@ -1,10 +1,9 @@
 package net.belbemex.hardcore.mixin.accessors;
 
 /**
- * Accessor interface; both getters return int.
+ * Accessor interface; the getter returns int.
  */
 public interface PrivateMessage
 {
     int hardcore$getAxF();
-    int hardcore$getAxX();
 }

@@ -11,16 +11,9 @@ import org.spongepowered.asm.mixin.Shadow;
 public class MixinItemPickupMessage implements PrivateMessage {
     @Shadow
     private int axF;
-    @Shadow
-    private int axX;
 
     @Override
     public int hardcore$getAxF() {
         return this.axF;
-    }
-
-    @Override
-    public int hardcore$getAxX() {
-        return this.axX;
     }
 }
