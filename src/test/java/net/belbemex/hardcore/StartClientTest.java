@@ -15,7 +15,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The client start (issue 3, jobs 3 and 4). */
+/** The client start. */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.1")
 class StartClientTest

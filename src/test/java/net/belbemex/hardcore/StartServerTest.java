@@ -24,7 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The dedicated server start (issue 3, jobs 1, 2 and 4), with an existing config file. */
+/** The dedicated server start, with an existing config file. */
 @ExtendWith(Host.class)
 @Host.Side(value = "server", files = "decimation_revival_server.properties=tpProtection=5")
 class StartServerTest

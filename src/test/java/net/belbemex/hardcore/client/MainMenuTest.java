@@ -16,7 +16,7 @@ import net.minecraft.client.gui.GuiScreen;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 7, job 1: the main menu's buttons (MixinUpdateButton), the updater and GuiUpdate. */
+/** The main menu's buttons (MixinUpdateButton), the updater and GuiUpdate. */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.14")
 class MainMenuTest

@@ -13,7 +13,7 @@ import net.belbemex.hardcore.common.servers.MinecraftServerListFetcher;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 7, job 2: the host's official server list (MixinOfficialsServers) from HardcoreDeci.fetcher. */
+/** The host's official server list (MixinOfficialsServers) from HardcoreDeci.fetcher. */
 @ExtendWith(Host.class)
 @Host.Side("client")
 class OfficialServersTest

@@ -17,7 +17,7 @@ import net.minecraft.entity.Entity;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 7, job 5: prop models built on the client get their converted meshes (no GL is reached). */
+/** Prop models built on the client get their converted meshes (no GL is reached). */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.1")
 class PropMeshTest

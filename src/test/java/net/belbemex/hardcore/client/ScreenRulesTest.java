@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 7, job 3: the host client handler's screen and render rules (MixinEvents, MixinCorpseRenderFix). */
+/** The host client handler's screen and render rules (MixinEvents, MixinCorpseRenderFix). */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.1")
 class ScreenRulesTest

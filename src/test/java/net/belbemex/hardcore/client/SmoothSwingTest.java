@@ -7,7 +7,7 @@ import net.belbemex.hardcore.Host;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 7, job 4: the host's smooth swing thread as MixinSmoothSwing runs it (the HUD and menu draws are not run). */
+/** The host's smooth swing thread as MixinSmoothSwing runs it (the HUD and menu draws are not run). */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.1")
 class SmoothSwingTest

@@ -9,7 +9,7 @@ import net.belbemex.mod.utilities.net.client_network.api.enums.EnumCapeDesign;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The mod's network (issue 5, job 6): the host's cloud client, overwritten by MixinCloudClient, reaches the server the start opened. */
+/** The mod's network: the host's cloud client, overwritten by MixinCloudClient, reaches the server the start opened. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class CloudNetworkTest

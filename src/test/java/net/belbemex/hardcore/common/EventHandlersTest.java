@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Rank sync, the intercom and experience orbs (issue 5, job 2); teleport protection (job 4). */
+/** Rank sync, the intercom and experience orbs; teleport protection. */
 @ExtendWith(Host.class)
 @Host.Side(value = "server", files = "decimation_revival_server.properties=tpProtection=3")
 class EventHandlersTest

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.extension.BeforeAllCallback;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
-/** The mod's network (issue 5, job 6): a server start whose TCP port is already taken. */
+/** The mod's network: a server start whose TCP port is already taken. */
 @ExtendWith({NetworkPortTakenTest.TakePort.class, Host.class})
 @Host.Side("server")
 class NetworkPortTakenTest

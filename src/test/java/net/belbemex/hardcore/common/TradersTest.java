@@ -15,7 +15,7 @@ import net.minecraft.util.AxisAlignedBB;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 4, job 3: the /trader commands as an op player runs them, and the host's trader spawn at start. */
+/** The /trader commands as an op player runs them, and the host's trader spawn at start. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class TradersTest

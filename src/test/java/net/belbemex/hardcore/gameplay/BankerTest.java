@@ -21,7 +21,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 5: banker storage sized by the rank the server's intercom holds. */
+/** Banker storage sized by the rank the server's intercom holds. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class BankerTest

@@ -12,7 +12,7 @@ import net.minecraft.util.EnumChatFormatting;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 6: /clan deposit and /clan help, injected at the head of ClanCommands' processing. */
+/** /clan deposit and /clan help, injected at the head of ClanCommands' processing. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class ClanCommandTest

@@ -25,7 +25,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 1: MixinLivingHurt on the host's hurt handler, run by the game's LivingHurtEvent. */
+/** MixinLivingHurt on the host's hurt handler, run by the game's LivingHurtEvent. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class CombatTest

@@ -12,7 +12,7 @@ import net.minecraft.world.EnumDifficulty;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 2: MixinFoodPatch on the game's food tick (FoodStats.func_75118_a). */
+/** MixinFoodPatch on the game's food tick (FoodStats.func_75118_a). */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class FoodTest

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, jobs 3, 4, 5 and 7 on a client: the supply drop radio, no mod hashes, the banker sized by the synced rank, prop models. */
+/** On a client: the supply drop radio, no mod hashes, the banker sized by the synced rank, prop models. */
 @ExtendWith(Host.class)
 @Host.Side(value = "client", files = "www/latest.txt=0.1.1")
 class GameplayClientTest

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 3: hoppers, the host's pickup message handler, the supply drop radio and stance. */
+/** Hoppers, the host's pickup message handler, the supply drop radio and stance. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class ItemsTest

@@ -9,7 +9,7 @@ import net.belbemex.hardcore.Host;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 4: the mod hashes that MixinMessage overwrites into deci.aN.a.hl(), on a server. */
+/** The mod hashes that MixinMessage overwrites into deci.aN.a.hl(), on a server. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class ModHashesTest

@@ -11,7 +11,7 @@ import net.minecraft.block.Block;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 6, job 7: prop blocks as MixinManagerProps registers them and MixinBlockProp builds their tile entities, on a server. */
+/** Prop blocks as MixinManagerProps registers them and MixinBlockProp builds their tile entities, on a server. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class PropBlocksTest

@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The hitmarker (issue 5, job 3): the host's damage source for an attacking player, overwritten by MixinDamageSource. */
+/** The hitmarker: the host's damage source for an attacking player, overwritten by MixinDamageSource. */
 @ExtendWith(Host.class)
 @Host.Side(value = "server", files = "decimation_revival_server.properties=enableHitmarker=true")
 class HitmarkerTest

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Holograms (issue 5, job 1): the lines reach the clients through the mod's channel and stay in NBT. */
+/** Holograms: the lines reach the clients through the mod's channel and stay in NBT. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class HologramTest

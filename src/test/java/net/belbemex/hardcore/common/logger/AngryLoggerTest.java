@@ -27,7 +27,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 4, job 2: the angrylogger command and the six logged game events, read back from the backup file. */
+/** The angrylogger command and the six logged game events, read back from the backup file. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class AngryLoggerTest

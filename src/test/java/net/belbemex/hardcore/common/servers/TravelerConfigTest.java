@@ -17,7 +17,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The traveler rules (issue 5, job 5), with the property files the server start reads. */
+/** The traveler rules, with the property files the server start reads. */
 @ExtendWith(Host.class)
 @Host.Side(value = "server", files = {
         "travelers.properties=Old_Town=1/2/3\nsz_Safe_Haven=-4/5/6\n",

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Issue 4, job 1: decistop, typed by a player, counts down on server ticks and stops the server. */
+/** Decistop, typed by a player, counts down on server ticks and stops the server. */
 @ExtendWith(Host.class)
 @Host.Side("server")
 class DeciStopTest
