@@ -123,14 +123,14 @@ public class AngryLogger implements Closeable {
 			try {
 				// Always true for the running thread, so the loop ends only through interruption.
 				while (Thread.currentThread().isAlive()) {
-					Event take = AngryLogger.this.logQueue.take();
+					Event event = AngryLogger.this.logQueue.take();
 					try {
 						// Under the writer's lock, so a close from the stop command waits for the write.
 						synchronized (this) {
-							take.writeWithContexts(this.memoryConnection);
+							event.writeWithContexts(this.memoryConnection);
 						}
 					} catch (SQLException e) {
-						HardcoreDeci.LOGGER.warn("Database error while writing the following event:\n" + take, e);
+						HardcoreDeci.LOGGER.warn("Database error while writing the following event:\n" + event, e);
 					}
 				}
 			} catch (InterruptedException interruptedException) {

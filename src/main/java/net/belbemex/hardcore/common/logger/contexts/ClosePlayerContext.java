@@ -16,25 +16,25 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ClosePlayerContext extends Context {
 
 	private final String name;
-	private final String UUID;
+	private final String uuid;
 	private final double x, y, z;
 	private final float health;
 
-	public ClosePlayerContext(EntityPlayer e) {
+	public ClosePlayerContext(EntityPlayer player) {
 
-		this.name = e.getDisplayName();
+		this.name = player.getDisplayName();
 		// Stored as text; the same string goes into both the message and the UUID column.
-		this.UUID = e.func_110124_au().toString();
-		this.x = e.field_70165_t;
-		this.y = e.field_70163_u;
-		this.z = e.field_70161_v;
-		this.health = e.func_110143_aJ();
+		this.uuid = player.func_110124_au().toString();
+		this.x = player.field_70165_t;
+		this.y = player.field_70163_u;
+		this.z = player.field_70161_v;
+		this.health = player.func_110143_aJ();
 
 	}
 
 	@Override
 	public String getContextAsString() {
-		return "Close to player " + this.name + " with UUID " + this.UUID + " is at " + this.x + "/" + this.y + "/" + this.z + " with " + this.health
+		return "Close to player " + this.name + " with UUID " + this.uuid + " is at " + this.x + "/" + this.y + "/" + this.z + " with " + this.health
 				+ " health";
 	}
 
@@ -43,7 +43,7 @@ public class ClosePlayerContext extends Context {
 	 * has the table throws SQLException.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE PLAYERCONTEXT "
+		String createTableSQL = "CREATE TABLE PLAYERCONTEXT "
 				+ "(EVENTUUID      TEXT              NOT NULL              , "
 				+ "NAME           TEXT              NOT NULL              , "
 				+ "UUID           TEXT              NOT NULL              , "
@@ -51,7 +51,7 @@ public class ClosePlayerContext extends Context {
 				+ "Y              DOUBLE            NOT NULL              , "
 				+ "Z              DOUBLE            NOT NULL              , "
 				+ "HEALTH         FLOAT             NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ClosePlayerContext extends Context {
 		preparedStatement.setString(1, eventUUID.toString());
 
 		preparedStatement.setString(2, this.name);
-		preparedStatement.setString(3, this.UUID);
+		preparedStatement.setString(3, this.uuid);
 		preparedStatement.setDouble(4, this.x);
 		preparedStatement.setDouble(5, this.y);
 		preparedStatement.setDouble(6, this.z);

@@ -37,10 +37,10 @@ public class TimeNowContext extends Context {
 	 * Fails with SQLException if TIMECONTEXT already exists, since there is no existence check.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE TIMECONTEXT "
+		String createTableSQL = "CREATE TABLE TIMECONTEXT "
 				+ "(EVENTUUID      TEXT              NOT NULL        UNIQUE, "
 				+ "MOMENT         LONG              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

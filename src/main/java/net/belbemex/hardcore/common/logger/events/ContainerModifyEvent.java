@@ -39,13 +39,13 @@ public class ContainerModifyEvent extends Event {
 	 * Table name SLOTCLICK differs from the class name; queries must use the table name.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE SLOTCLICK "
+		String createTableSQL = "CREATE TABLE SLOTCLICK "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "AMOUNT         INTEGER           NOT NULL              , "
 				+ "CONTAINER      TEXT              NOT NULL              , "
 				+ "ITEM           TEXT              NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

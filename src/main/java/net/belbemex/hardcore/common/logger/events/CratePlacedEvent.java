@@ -37,13 +37,13 @@ public class CratePlacedEvent extends Event {
 	 * No existence check, so calling this twice on one database throws SQLException.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE CRATEPLACE "
+		String createTableSQL = "CREATE TABLE CRATEPLACE "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "X              INTEGER           NOT NULL              , "
 				+ "Y              INTEGER           NOT NULL              , "
 				+ "Z              INTEGER           NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class DropEvent extends Event {
 	 * list instead.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE ITEMDROP "
+		String createTableSQL = "CREATE TABLE ITEMDROP "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "X              DOUBLE            NOT NULL              , "
 				+ "Y              DOUBLE            NOT NULL              , "
@@ -52,7 +52,7 @@ public class DropEvent extends Event {
 				+ "AMOUNT         INTEGER           NOT NULL              , "
 				+ "ITEM           TEXT              NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

@@ -37,13 +37,13 @@ public class EnteringChunkEvent extends Event {
 	 * A second call on the same database fails, since the table already exists.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE ENTERCHUNK "
+		String createTableSQL = "CREATE TABLE ENTERCHUNK "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "X              INTEGER           NOT NULL              , "
 				+ "Y              INTEGER           NOT NULL              , "
 				+ "Z              INTEGER           NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

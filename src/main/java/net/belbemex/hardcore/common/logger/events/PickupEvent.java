@@ -43,7 +43,7 @@ public class PickupEvent extends Event {
 	 * No existence check, so this throws when PICKUP is already present.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE PICKUP "
+		String createTableSQL = "CREATE TABLE PICKUP "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "X              DOUBLE            NOT NULL              , "
 				+ "Y              DOUBLE            NOT NULL              , "
@@ -51,7 +51,7 @@ public class PickupEvent extends Event {
 				+ "AMOUNT         INTEGER           NOT NULL              , "
 				+ "ITEM           TEXT              NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override

@@ -37,13 +37,13 @@ public class SupplyDropEvent extends Event {
 	 * Throws if SUPPLYDROP already exists, since there is no existence check.
 	 */
 	public static void init(Statement statement) throws SQLException {
-		String supplyDropSQL = "CREATE TABLE SUPPLYDROP "
+		String createTableSQL = "CREATE TABLE SUPPLYDROP "
 				+ "(UUID           TEXT              NOT NULL        UNIQUE, "
 				+ "X              INTEGER           NOT NULL              , "
 				+ "Y              INTEGER           NOT NULL              , "
 				+ "Z              INTEGER           NOT NULL              , "
 				+ "CALLER         TEXT              NOT NULL              )";
-		statement.executeUpdate(supplyDropSQL);
+		statement.executeUpdate(createTableSQL);
 	}
 
 	@Override
