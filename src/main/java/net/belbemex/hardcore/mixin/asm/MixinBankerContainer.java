@@ -77,10 +77,10 @@ public abstract class MixinBankerContainer extends Container
 
             // The client uses the synced rank; the server asks the intercom by display name. No
             // stored rank counts as any other rank.
-            final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
+            final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
             // Must match the sizes used in MixinBankerInventory, or slot indexes exceed the
             // inventory array.
-            final int slotCountL = switch (rank == null ? "" : rank)
+            final int rankSlotCount = switch (rank == null ? "" : rank)
             {
                 case "Outlander" -> 28;
                 case "Scavenger" -> 32;
@@ -90,7 +90,7 @@ public abstract class MixinBankerContainer extends Container
             y = 0;
 
             // Extra slots unlocked by rank, in a row above the base slots
-            for (i = 24; i < slotCountL; ++i)
+            for (i = slotCount; i < rankSlotCount; ++i)
             {
                 int x = par4Width / 2 + 21;
                 int y2 = par5Height / 2 - 27;

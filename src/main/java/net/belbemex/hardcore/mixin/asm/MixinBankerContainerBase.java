@@ -65,8 +65,8 @@ public abstract class MixinBankerContainerBase extends Container
             int i;
             for (i = 0; i < 9; ++i) { this.func_75146_a(new Slot(par1InventoryPlayer, i, par4Width / 2 - 88 + 8 + i * 18, par5Height / 2 + 57)); }
 
-            final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
-            final int slotCountL = switch (rank == null ? "" : rank)
+            final String rank = par3EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank : HardcoreDeci.INTERCOM.getIntercomValue("rank", par3EntityPlayer.getDisplayName());
+            final int rankSlotCount = switch (rank == null ? "" : rank)
             {
                 case "Outlander" -> 28;
                 case "Scavenger" -> 32;
@@ -82,7 +82,7 @@ public abstract class MixinBankerContainerBase extends Container
 
             // Sized to the rank's slot count, so every slot index below has an entry even when
             // nothing is loaded.
-            gH = new ItemStack[slotCountL];
+            gH = new ItemStack[rankSlotCount];
             // With no owner, or no player file, all entries stay null and the slots start empty.
             if (owner != null)
             {
@@ -96,10 +96,10 @@ public abstract class MixinBankerContainerBase extends Container
                         // indexes as the rank allows.
                         final NBTTagCompound bankerItems = rootTag.func_74775_l("bankerItems");
 
-                        for (int j1 = 0; j1 < gH.length; j1++)
+                        for (int slot = 0; slot < gH.length; slot++)
                         {
-                            NBTTagCompound item = bankerItems.func_74775_l("item_" + j1);
-                            gH[j1] = ItemStack.func_77949_a(item);
+                            NBTTagCompound item = bankerItems.func_74775_l("item_" + slot);
+                            gH[slot] = ItemStack.func_77949_a(item);
                         }
                     }
                 }
@@ -124,7 +124,7 @@ public abstract class MixinBankerContainerBase extends Container
 
             // Extra slots unlocked by rank, in a row above the base slots
             int index = 0;
-            for (i = 24; i < slotCountL; ++i)
+            for (i = slotCount; i < rankSlotCount; ++i)
             {
                 int x = par4Width / 2 + 21;
                 int y2 = par5Height / 2 - 27;

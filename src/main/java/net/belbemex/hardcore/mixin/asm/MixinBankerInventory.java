@@ -26,19 +26,19 @@ public abstract class MixinBankerInventory extends InventoryBasic
     public MixinBankerInventory(String par1Str, boolean par2, int par3) { super(par1Str, par2, par3); }
 
     @Inject(method = "<init>(Ldeci/f/b;Lnet/minecraft/entity/player/EntityPlayer;)V", at = @At("RETURN"), remap = false)
-    public void injected(b par1ContainerBanker, EntityPlayer par2EntityPlayer, CallbackInfo ci)
+    public void resizeToRank(b par1ContainerBanker, EntityPlayer par2EntityPlayer, CallbackInfo ci)
     {
         final String rank = par2EntityPlayer.field_70170_p.field_72995_K ? HardcoreDeci.rank
-                : (String) HardcoreDeci.INTERCOM.getIntercomValue("rank", par2EntityPlayer.getDisplayName());
+                : HardcoreDeci.INTERCOM.getIntercomValue("rank", par2EntityPlayer.getDisplayName());
         // Same rank-to-size mapping as the banker containers; all three must agree.
-        final int slotCountL = switch (rank == null ? "" : rank)
+        final int rankSlotCount = switch (rank == null ? "" : rank)
         {
             case "Outlander" -> 28;
             case "Scavenger" -> 32;
             default -> 24;
         };
 
-        slotsCount = slotCountL;
-        inventoryContents = new ItemStack[slotCountL];
+        slotsCount = rankSlotCount;
+        inventoryContents = new ItemStack[rankSlotCount];
     }
 }
