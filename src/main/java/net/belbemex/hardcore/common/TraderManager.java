@@ -147,85 +147,85 @@ public abstract class TraderManager {
             if (trader.traderType != null) {
                 switch (trader.traderType) {
                     case GUNS:
-                        traderEntity = (a) new p(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new p(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUNS_HEAVY:
-                        traderEntity = (a) new r(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new r(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case AMMUNITION:
-                        traderEntity = (a) new b(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new b(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case MEDICAL:
-                        traderEntity = (a) new s(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new s(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case ARMOR:
-                        traderEntity = (a) new c(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new c(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case FOOD:
-                        traderEntity = (a) new k(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new k(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BACKPACKS:
-                        traderEntity = (a) new d(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new d(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case SKINS:
-                        traderEntity = (a) new w(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new w(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case CONVENIENCE:
-                        traderEntity = (a) new i(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new i(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BANKER:
-                        traderEntity = (a) new e(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new e(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case FORTIFICATION:
-                        traderEntity = (a) new l(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new l(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case DRUGDEALER:
-                        traderEntity = (a) new j(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new j(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case CARDEALER:
-                        traderEntity = (a) new h(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new h(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BLACKMARKET:
-                        traderEntity = (a) new f(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new f(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BOUNTY:
-                        traderEntity = (a) new g(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new g(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case WITCH:
-                        traderEntity = (a) new x(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new x(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUARD:
-                        traderEntity = (a) new n(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new n(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUITAR:
-                        traderEntity = (a) new o(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new o(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case SCRAP:
-                        traderEntity = (a) new u(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new u(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GOLDENCAP:
-                        traderEntity = (a) new m(server.func_130014_f_(), posX, posY, posZ);
+                        traderEntity = new m(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case SANTA:
-                        traderEntity = (a) new t(
+                        traderEntity = new t(
                                 server.func_130014_f_(), posX, posY, posZ);
                         break;
                     default:
                         System.out.println("Issues spawning Trader with given trader type: " + trader.traderType);
-                        traderEntity = (a) new k(
+                        traderEntity = new k(
                                 server.func_130014_f_(), posX, posY, posZ);
                         break;
                 }
             } else {
                 System.out.println("Issues spawning Trader with given trader type: null");
-                traderEntity = (a) new k(
+                traderEntity = new k(
                         server.func_130014_f_(), posX, posY, posZ);
             }
             // Position is set again after construction before the entity is added to the world.
             traderEntity.field_70165_t = posX;
             traderEntity.field_70163_u = posY;
             traderEntity.field_70161_v = posZ;
-            server.func_130014_f_().func_72838_d((Entity) traderEntity);
+            server.func_130014_f_().func_72838_d(traderEntity);
         }
     }
 

@@ -79,8 +79,8 @@ public class TraderCommandsMixin extends CommandBaseDeci {
                                 return;
                             }
 
-                            TraderManager.add((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, RevivalTraderType.fromString((String) traderTypeName));
-                            player.func_146105_b(new ChatComponentText("Added new " + EnumChatFormatting.RED + RevivalTraderType.fromString((String) traderTypeName) + EnumChatFormatting.WHITE + " trader at " + EnumChatFormatting.GRAY + (int) player.field_70165_t + EnumChatFormatting.WHITE + "/" + EnumChatFormatting.GRAY + (int) player.field_70163_u + EnumChatFormatting.WHITE + "/" + EnumChatFormatting.GRAY + (int) player.field_70161_v));
+                            TraderManager.add((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, RevivalTraderType.fromString(traderTypeName));
+                            player.func_146105_b(new ChatComponentText("Added new " + EnumChatFormatting.RED + RevivalTraderType.fromString(traderTypeName) + EnumChatFormatting.WHITE + " trader at " + EnumChatFormatting.GRAY + (int) player.field_70165_t + EnumChatFormatting.WHITE + "/" + EnumChatFormatting.GRAY + (int) player.field_70163_u + EnumChatFormatting.WHITE + "/" + EnumChatFormatting.GRAY + (int) player.field_70161_v));
                             player.field_70170_p.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "random.pop", 1.0F, 0.0F);
                             refreshTraders();
                         } catch (IOException e) {
@@ -107,7 +107,7 @@ public class TraderCommandsMixin extends CommandBaseDeci {
                     for (Object entityObject : entities) {
                         final EntityLivingBase entity = (EntityLivingBase) entityObject;
 
-                        if ((Object) entity instanceof a && entity.func_70032_d(player) < 2.0F) {
+                        if (entity instanceof a && entity.func_70032_d(player) < 2.0F) {
                             try {
                                 TraderManager.remove(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, player);
                             } catch (IOException e) {
