@@ -21,17 +21,17 @@ public class MixinCore implements IFMLLoadingPlugin
 {
     /**
      * Returns the first jar under mods whose lower-cased name contains mod, skipping any "voice"
-     * jar and, when includeHardcore is set, this mod's own jar. Returns null if none match or the
+     * jar and, when excludeHardcore is set, this mod's own jar. Returns null if none match or the
      * walk fails.
      */
-    public static File findJarOf(String mod, boolean includeHardcore)
+    public static File findJarOf(String mod, boolean excludeHardcore)
     {
         try (Stream<Path> paths = Files.walk(MODS_DIRECTORY_PATH))
         {
             return paths.filter(path ->
                     {
                         String fileName = path.getFileName().toString().toLowerCase();
-                        return !fileName.contains("voice") && (!includeHardcore || !fileName.contains("hardcoredeci"))
+                        return !fileName.contains("voice") && (!excludeHardcore || !fileName.contains("hardcoredeci"))
                                 && fileName.contains(mod) && path.toString().endsWith(".jar");
                     })
                     .map(Path::toFile)

@@ -60,21 +60,21 @@ public class MixinLivingHurt {
         }
 
         if (event.entity instanceof EntityPlayer) {
-            EntityPlayer p2 = (EntityPlayer) event.entity;
-            deci.Q.b playerData = deci.Q.b.e(p2);
+            EntityPlayer hurtPlayer = (EntityPlayer) event.entity;
+            deci.Q.b playerData = deci.Q.b.e(hurtPlayer);
             boolean armored = false;
             // Only armor slot 0 is checked for the juggernaut item. It cuts damage by 1%, e.g. 10
             // becomes 9.9.
-            if (p2.func_82169_q(0) != null && p2.func_82169_q(0).func_77973_b() instanceof ItemArmorJuggernaut) {
+            if (hurtPlayer.func_82169_q(0) != null && hurtPlayer.func_82169_q(0).func_77973_b() instanceof ItemArmorJuggernaut) {
                 event.ammount = event.ammount * 0.99F;
                 armored = true;
             }
             if (armored) {
-                p2.field_70170_p.func_72908_a(p2.field_70165_t, p2.field_70163_u, p2.field_70161_v, "deci:bullet.bounce.metal", 1.0F, 1.5F);
+                hurtPlayer.field_70170_p.func_72908_a(hurtPlayer.field_70165_t, hurtPlayer.field_70163_u, hurtPlayer.field_70161_v, "deci:bullet.bounce.metal", 1.0F, 1.5F);
             }
             // Players in a safe zone take no damage. This returns before any leg break, combat
             // timer or bleed below.
-            if (net.belbemex.mod.server.zones.b.a(p2, net.belbemex.mod.server.zones.a.SAFEZONE)) {
+            if (net.belbemex.mod.server.zones.b.a(hurtPlayer, net.belbemex.mod.server.zones.a.SAFEZONE)) {
                 event.setCanceled(true);
                 return;
             }
@@ -100,20 +100,20 @@ public class MixinLivingHurt {
                     playerData.l(300);
                     damager.l(300);
                 }
-                EntityPlayer entityplayer = (EntityPlayer) event.source.func_76346_g();
+                EntityPlayer attacker = (EntityPlayer) event.source.func_76346_g();
 
-                if (entityplayer.func_70694_bm() != null) {
-                    if (entityplayer.func_70694_bm().func_77973_b() instanceof i) {
-                        p2.func_85030_a("deci:mob.human.bulletimpact", 1.0F, 1.0F);
+                if (attacker.func_70694_bm() != null) {
+                    if (attacker.func_70694_bm().func_77973_b() instanceof i) {
+                        hurtPlayer.func_85030_a("deci:mob.human.bulletimpact", 1.0F, 1.0F);
                         if (playerData.cw() != null && playerData.cw().func_77973_b() == k.ani) {
-                            ((ItemVestDeci) playerData.cw().func_77973_b()).explodeVest(p2);
+                            ((ItemVestDeci) playerData.cw().func_77973_b()).explodeVest(hurtPlayer);
                         }
                         // A victim holding this tool item, when its check passes, takes 1
                         // durability on the item and half damage; the packet is sent either way.
-                        if (p2.func_70694_bm() != null && p2.func_70694_bm().func_77973_b() instanceof c) {
-                            c toolItem = (c) p2.func_70694_bm().func_77973_b();
-                            if (toolItem.O(p2.func_70694_bm())) {
-                                p2.func_70694_bm().func_77972_a(1, p2);
+                        if (hurtPlayer.func_70694_bm() != null && hurtPlayer.func_70694_bm().func_77973_b() instanceof c) {
+                            c toolItem = (c) hurtPlayer.func_70694_bm().func_77973_b();
+                            if (toolItem.O(hurtPlayer.func_70694_bm())) {
+                                hurtPlayer.func_70694_bm().func_77972_a(1, hurtPlayer);
                                 event.ammount = event.ammount / 2;
                             }
 
@@ -166,7 +166,7 @@ public class MixinLivingHurt {
                         try {
                             // Arrows from a clanmate are cancelled on the server. A lookup error
                             // is only printed and the hit goes through.
-                            if (clanManager.isPlayerInClan(shooter) && clanManager.isPlayerInClan(p2) && clanManager.v(shooter).equals(clanManager.v(p2))) {
+                            if (clanManager.isPlayerInClan(shooter) && clanManager.isPlayerInClan(hurtPlayer) && clanManager.v(shooter).equals(clanManager.v(hurtPlayer))) {
                                 event.setCanceled(true);
                                 return;
                             }
@@ -185,12 +185,12 @@ public class MixinLivingHurt {
         }
 
         if (event.source.func_76346_g() instanceof EntityPlayer) {
-            EntityPlayer entityplayer2 = (EntityPlayer) event.source.func_76346_g();
+            EntityPlayer attacker = (EntityPlayer) event.source.func_76346_g();
 
-            if (entityplayer2.func_70694_bm() != null) {
+            if (attacker.func_70694_bm() != null) {
                 // Melee weapons take health straight from the target by the item's own amount, on
                 // top of the event damage, and lose 1 durability.
-                if (entityplayer2.func_70694_bm().func_77973_b() instanceof deci.az.b) {
+                if (attacker.func_70694_bm().func_77973_b() instanceof deci.az.b) {
 
                     if (event.entity instanceof EntityPlayer) {
                         EntityPlayer victim = (EntityPlayer) event.entity;
@@ -199,7 +199,7 @@ public class MixinLivingHurt {
                             try {
                                 // The same clanmate check as above applies to melee hits and
                                 // returns before any health is removed.
-                                if (clanManager.isPlayerInClan(entityplayer2) && clanManager.isPlayerInClan(victim) && clanManager.v(entityplayer2).equals(clanManager.v(victim))) {
+                                if (clanManager.isPlayerInClan(attacker) && clanManager.isPlayerInClan(victim) && clanManager.v(attacker).equals(clanManager.v(victim))) {
                                     event.setCanceled(true);
                                     return;
                                 }
@@ -209,32 +209,32 @@ public class MixinLivingHurt {
                         }
                     }
 
-                    entityplayer2.func_130014_f_().func_72956_a(entityplayer2, "deci:mob.impact", 1.0F, 1.0F);
-                    deci.az.b heldItem = (deci.az.b) entityplayer2.func_70694_bm().func_77973_b();
+                    attacker.func_130014_f_().func_72956_a(attacker, "deci:mob.impact", 1.0F, 1.0F);
+                    deci.az.b heldItem = (deci.az.b) attacker.func_70694_bm().func_77973_b();
                     event.entityLiving.func_70606_j(event.entityLiving.func_110143_aJ() - heldItem.fZ());
-                    entityplayer2.func_70694_bm().func_77972_a(1, entityplayer2);
+                    attacker.func_70694_bm().func_77972_a(1, attacker);
 
                     if (heldItem instanceof deci.az.a) {
                         deci.az.a bladedItem = (deci.az.a) heldItem;
                         // A bladed item with fuel, when its check passes, removes a further 4
                         // health.
-                        if (bladedItem.playerHasFuel(entityplayer2)) {
-                            if (bladedItem.N(entityplayer2.func_70694_bm())) {
+                        if (bladedItem.playerHasFuel(attacker)) {
+                            if (bladedItem.N(attacker.func_70694_bm())) {
                                 event.entityLiving.func_70606_j(event.entityLiving.func_110143_aJ() - 4F);
                             }
                         }
                     }
-                } else if (entityplayer2.func_70694_bm() != null && entityplayer2.func_70694_bm().func_77973_b() instanceof i) {
-                    EntityLivingBase player = event.entityLiving;
-                    player.field_70170_p.func_72956_a(player, "deci:mob.human.bulletimpact", 1.0F, 1.0F);
+                } else if (attacker.func_70694_bm() != null && attacker.func_70694_bm().func_77973_b() instanceof i) {
+                    EntityLivingBase target = event.entityLiving;
+                    target.field_70170_p.func_72956_a(target, "deci:mob.human.bulletimpact", 1.0F, 1.0F);
                     // Range is the sum of the axis distances, not the straight-line distance; e.g.
                     // 1, 0.5, 0.4 gives 1.9.
-                    double range = Math.abs(entityplayer2.field_70165_t - player.field_70165_t) + Math.abs(entityplayer2.field_70163_u - player.field_70163_u) + Math.abs(entityplayer2.field_70161_v - player.field_70161_v);
+                    double range = Math.abs(attacker.field_70165_t - target.field_70165_t) + Math.abs(attacker.field_70163_u - target.field_70163_u) + Math.abs(attacker.field_70161_v - target.field_70161_v);
 
                     // Gun hits within 2 blocks raise this gun value by one, up to a limit of 7.
                     if (range < 2) {
 
-                        ItemStack gun = entityplayer2.func_70694_bm();
+                        ItemStack gun = attacker.func_70694_bm();
                         i gunItem = (i) gun.func_77973_b();
                         if (gunItem.D(gun) < 7) {
                             gunItem.h(gun, gunItem.D(gun) + 1);

@@ -39,7 +39,7 @@ public class MixinMessage {
                 if (FMLCommonHandler.instance().getSide().isServer() && !file.getName().toLowerCase().contains("dynmap")) {
                     String checksum = HardcoreUtils.getHashChecksum(file);
 
-                    System.out.println("[HardcoreDeci] Detected hash '" + checksum + "' " + "" + "(" + file.getName() + ")");
+                    System.out.println("[HardcoreDeci] Detected hash '" + checksum + "' (" + file.getName() + ")");
 
                     // Hashes are stored upper-cased, while the logged value keeps its original
                     // case.

@@ -36,11 +36,11 @@ public class MixinOfficialsServers {
             return list;
         }
 
-        for (final ServerList.Server s : serverList) {
+        for (final ServerList.Server server : serverList) {
             // Every entry gets the same "Official" tag, and the lower-cased map name is passed
             // twice: to the constructor and to y.
-            list.add(new a(s.getName(), s.getMotd(), s.getIp(), s.getPort(), "§aOfficial", s.getMapName().toLowerCase())
-                    .y(s.getMapName().toLowerCase()));
+            list.add(new a(server.getName(), server.getMotd(), server.getIp(), server.getPort(), "§aOfficial", server.getMapName().toLowerCase())
+                    .y(server.getMapName().toLowerCase()));
         }
 
         // Order follows the fetcher's result.

@@ -2,6 +2,7 @@ package net.belbemex.hardcore.mixin.asm;
 
 import java.io.File;
 
+import net.belbemex.hardcore.HardcoreDeci;
 import net.belbemex.hardcore.utils.HardcoreUpdater;
 import net.belbemex.mod.common.utils.h;
 
@@ -28,12 +29,12 @@ public class MixinUpdateUtils {
             System.err.println("[HardcoreUpdater] Error fetching latest version: " + e.getMessage());
             // The fallback equals the expected version, so a failed fetch alone never makes the
             // last test true.
-            lastVersion = "0.1.1";
+            lastVersion = HardcoreDeci.VERSION;
         }
 
         // && binds tighter than ||: true if azQ is non-empty and not "1.21.10f", or the jar is
         // missing, or the fetched version differs.
-        return !azQ.equalsIgnoreCase("1.21.10f") && azQ.length() > 0 || !file.exists() || !lastVersion.equalsIgnoreCase("0.1.1");
+        return !azQ.equalsIgnoreCase("1.21.10f") && azQ.length() > 0 || !file.exists() || !lastVersion.equalsIgnoreCase(HardcoreDeci.VERSION);
     }
 
 }

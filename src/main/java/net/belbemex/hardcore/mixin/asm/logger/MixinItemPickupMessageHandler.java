@@ -34,13 +34,13 @@ public class MixinItemPickupMessageHandler {
     @Overwrite()
     public IMessage a(a.n message, MessageContext ctx) {
         PrivateMessage accessor = (PrivateMessage) (Object) message;
-        int axF = accessor.hardcore$getAxF();
-        int axX = ctx.getServerHandler().field_147369_b.func_145782_y(); // the sender picks up, whatever id the message names
+        int itemEntityId = accessor.hardcore$getAxF();
+        int playerEntityId = ctx.getServerHandler().field_147369_b.func_145782_y(); // the sender picks up, whatever id the message names
         MinecraftServer server = MinecraftServer.func_71276_C();
-        if (server.func_130014_f_().func_73045_a(axX) != null && server.func_130014_f_().func_73045_a(axF) != null) {
-            if (server.func_130014_f_().func_73045_a(axX) instanceof EntityPlayer && server.func_130014_f_().func_73045_a(axF) instanceof EntityItem) {
-                EntityPlayer player = (EntityPlayer) server.func_130014_f_().func_73045_a(axX);
-                EntityItem entityItem = (EntityItem) server.func_130014_f_().func_73045_a(axF);
+        if (server.func_130014_f_().func_73045_a(playerEntityId) != null && server.func_130014_f_().func_73045_a(itemEntityId) != null) {
+            if (server.func_130014_f_().func_73045_a(playerEntityId) instanceof EntityPlayer && server.func_130014_f_().func_73045_a(itemEntityId) instanceof EntityItem) {
+                EntityPlayer player = (EntityPlayer) server.func_130014_f_().func_73045_a(playerEntityId);
+                EntityItem entityItem = (EntityItem) server.func_130014_f_().func_73045_a(itemEntityId);
                 b state = b.e(player);
                 if (state.ch()) {
                     player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You cannot pick up items as remove Spectator!"));

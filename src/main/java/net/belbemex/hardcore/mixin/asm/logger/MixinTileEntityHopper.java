@@ -13,7 +13,7 @@ public class MixinTileEntityHopper {
      * @reason Disable picking up of items.
      */
     @Overwrite
-    public static boolean func_145898_a(IInventory p_145898_0_, EntityItem p_145898_1_) {
+    public static boolean func_145898_a(IInventory inventory, EntityItem item) {
         return false;
     }
 }
