@@ -29,8 +29,8 @@ public class Mixin_p_k_1 {
     /**
      * Merged into the target; relies on propModel, which is set once the constructor hook has run.
      */
-    public void render(final Entity entity, final float time, final float ageInTicks, final float limbSwing, final float limbSwingTransferFactor, final float headPitch, final float scaleRate) {
-        propModel.func_78088_a(entity, time, ageInTicks, limbSwing, limbSwingTransferFactor, headPitch, scaleRate);
+    public void render(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

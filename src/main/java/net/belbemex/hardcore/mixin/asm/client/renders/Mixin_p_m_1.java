@@ -23,20 +23,20 @@ public class Mixin_p_m_1 {
         propModel = new GenericModel((m) ((Object) this));
     }
 
-    public void render(Entity entity, float par2, float ageInTicks, float limbSwing, float limbSwingAmount, float headPitch, float limbSwingRate) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // GL applies these to vertices in reverse: rotate, then shift -7 in Y, then halve. The
         // shift is 3.5 outside, and the sway pivots at the model origin.
         GL11.glScalef(0.5F, 0.5F, 0.5F);
         GL11.glTranslatef(0.0F, -7.0F, 0.0F);
         // slow time-based sway around the X and Z axes
-        float f1 = i.bz;
-        // Tilt peaks at 1 degree about X and 0.5 about Z. Periods near 377 and 314 units of f1 let
+        float time = i.bz;
+        // Tilt peaks at 1 degree about X and 0.5 about Z. Periods near 377 and 314 units of time let
         // the two drift out of phase.
-        float f2 = (float)(Math.sin((double)(f1 / 60.0F)) / 1.0D);
-        float f3 = (float)(Math.sin((double)(f1 / 50.0F)) / 2.0D);
-        GL11.glRotatef(f2, 1.0F, 0.0F, 0.0F);
-        GL11.glRotatef(f3, 0.0F, 0.0F, 1.0F);
-        propModel.func_78088_a(entity, par2, ageInTicks, limbSwing, limbSwingAmount, headPitch, limbSwingRate);
+        float tiltX = (float) Math.sin(time / 60.0F);
+        float tiltZ = (float) (Math.sin(time / 50.0F) / 2.0D);
+        GL11.glRotatef(tiltX, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(tiltZ, 0.0F, 0.0F, 1.0F);
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

@@ -29,8 +29,8 @@ public class Mixin_p_n_1 {
      * Draws through the GenericModel, passing arguments in the same order with no transform
      * applied first.
      */
-    public void render(Entity entity, float par2, float ageInTicks, float limbSwing, float limbSwingAmount, float headPitch, float limbSwingRate) {
-        this.propModel.func_78088_a(entity, par2, ageInTicks, limbSwing, limbSwingAmount, headPitch, limbSwingRate);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

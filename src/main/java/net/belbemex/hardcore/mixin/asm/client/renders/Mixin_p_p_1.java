@@ -28,8 +28,8 @@ public class Mixin_p_p_1 {
      * Delegates unchanged; calling this before construction ends would dereference a null
      * propModel.
      */
-    public void render(Entity entity, float par2, float ageInTicks, float limbSwing, float limbSwingAmount, float headPitch, float limbSwingRate) {
-        propModel.func_78088_a(entity, par2, ageInTicks, limbSwing, limbSwingAmount, headPitch, limbSwingRate);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

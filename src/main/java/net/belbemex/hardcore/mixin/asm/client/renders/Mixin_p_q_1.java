@@ -25,12 +25,12 @@ public class Mixin_p_q_1 {
         propModel = new GenericModel((q) ((Object) this));
     }
 
-    public void render(Entity entity, float par2, float ageInTicks, float limbSwing, float limbSwingAmount, float headPitch, float limbSwingRate) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Vertices are turned 180 degrees about Y, then scaled to 80 percent; uniform scaling
         // makes the order of the two irrelevant.
         GL11.glScalef(0.8F, 0.8F, 0.8F);
         GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
-        propModel.func_78088_a(entity, par2, ageInTicks, limbSwing, limbSwingAmount, headPitch, limbSwingRate);
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

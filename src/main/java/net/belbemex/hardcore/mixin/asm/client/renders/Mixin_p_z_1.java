@@ -28,8 +28,8 @@ public class Mixin_p_z_1 {
      * Unlike some sibling mixins, no scaling or rotation precedes this call; arguments pass
      * through unchanged.
      */
-    public void render(Entity entity, float time, float ageInTicks, float limbSwing, float limbSwingTransferFactor, float headPitch, float scaleRate) {
-        propModel.func_78088_a(entity, time, ageInTicks, limbSwing, limbSwingTransferFactor, headPitch, scaleRate);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

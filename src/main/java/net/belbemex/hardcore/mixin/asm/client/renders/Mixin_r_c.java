@@ -25,8 +25,8 @@ public class Mixin_r_c {
     /**
      * Forwards straight to propModel.
      */
-    public void render(Entity entity, float time, float ageInTicks, float limbSwing, float limbSwingTransferFactor, float headPitch, float scaleRate) {
-        propModel.func_78088_a(entity, time, ageInTicks, limbSwing, limbSwingTransferFactor, headPitch, scaleRate);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

@@ -27,8 +27,8 @@ public class Mixin_v_a {
     /**
      * Merged into a; forwards the seven arguments to propModel unchanged.
      */
-    public void render(Entity entity, float time, float ageInTicks, float limbSwing, float limbSwingTransferFactor, float headPitch, float scaleRate) {
-        propModel.func_78088_a(entity, time, ageInTicks, limbSwing, limbSwingTransferFactor, headPitch, scaleRate);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
 }

@@ -39,8 +39,7 @@ public class Mixin_x_h {
                     if (((c) player.func_70694_bm().func_77973_b()).O(player.func_70694_bm())) {
                         GL11.glRotatef(-5F, 0F, 0F, 1F);
                         GL11.glRotatef(-55F, 0F, 1F, 0F);
-                        // The double negations give a translate of (0.4, 0, 0.05).
-                        GL11.glTranslatef(-(-0.4F), 0F, -(-0.05F));
+                        GL11.glTranslatef(0.4F, 0F, 0.05F);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package net.belbemex.hardcore.mixin.asm.client.renders;
 
-import deci.p.a;
+import deci.p.A;
 
 import net.belbemex.hardcore.client.optimization.generic.GenericModel;
 import net.minecraft.entity.Entity;
@@ -12,24 +12,26 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Also targets deci.p.a, as Mixin_a_a does. Both add propModel and a render with the same
- * signature.
+ * The injected field and method are merged into A; the field is per instance.
  */
-@Mixin(a.class)
-public class Mixin_o_a {
+@Mixin(A.class)
+public class Mixin_p_A {
 
     @Unique
     public GenericModel propModel;
 
     /**
-     * Fires after the constructor body, so propModel is non-null only after construction ends.
+     * Runs at constructor RETURN, so propModel stays null until A is fully built; calling render
+     * sooner throws.
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     public void constructor(CallbackInfo ci) {
-        propModel = new GenericModel((a)(Object)this);
+        // The cast goes through Object because this mixin class is not a subtype of A when
+        // compiled.
+        propModel = new GenericModel((A) (Object) this);
     }
+
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
-
 }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Merges into deci.p.f; render turns the model before drawing it.
  */
 @Mixin(f.class)
-public class Mixin_n_f {
+public class Mixin_p_f_1 {
 
     @Unique
     public GenericModel propModel;

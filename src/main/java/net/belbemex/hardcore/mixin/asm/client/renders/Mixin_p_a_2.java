@@ -1,6 +1,6 @@
 package net.belbemex.hardcore.mixin.asm.client.renders;
 
-import deci.p.A;
+import deci.p.a;
 
 import net.belbemex.hardcore.client.optimization.generic.GenericModel;
 import net.minecraft.entity.Entity;
@@ -12,26 +12,24 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * The injected field and method are merged into A; the field is per instance.
+ * Also targets deci.p.a, as Mixin_p_a_1 does. Both add propModel and a render with the same
+ * signature.
  */
-@Mixin(A.class)
-public class Mixin_p_a {
+@Mixin(a.class)
+public class Mixin_p_a_2 {
 
     @Unique
     public GenericModel propModel;
 
     /**
-     * Runs at constructor RETURN, so propModel stays null until A is fully built; calling render
-     * sooner throws.
+     * Fires after the constructor body, so propModel is non-null only after construction ends.
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     public void constructor(CallbackInfo ci) {
-        // The cast goes through Object because this mixin class is not a subtype of A when
-        // compiled.
-        propModel = new GenericModel((A) (Object) this);
+        propModel = new GenericModel((a)(Object)this);
     }
-
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         propModel.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
+
 }

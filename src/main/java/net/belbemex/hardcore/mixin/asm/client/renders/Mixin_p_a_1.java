@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Merges these members into deci.p.a; this class is never instantiated on its own.
  */
 @Mixin(a.class)
-public class Mixin_a_a {
+public class Mixin_p_a_1 {
 
     @Unique
     public GenericModel propModel;
