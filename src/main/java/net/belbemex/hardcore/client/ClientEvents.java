@@ -24,7 +24,7 @@ public class ClientEvents {
     }
 
     @SubscribeEvent
-    public void onRenderPre(RenderGameOverlayEvent.Post event) {
+    public void onRenderPost(RenderGameOverlayEvent.Post event) {
         if (event.type == RenderGameOverlayEvent.ElementType.ALL) {
             int width = event.resolution.func_78326_a();
             int height = event.resolution.func_78328_b();

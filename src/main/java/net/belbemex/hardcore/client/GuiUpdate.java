@@ -31,10 +31,10 @@ public class GuiUpdate extends s {
     }
 
     @Override
-    public void func_146284_a(GuiButton p_actionPerformed_1_) {
-        super.func_146284_a(p_actionPerformed_1_);
+    public void func_146284_a(GuiButton button) {
+        super.func_146284_a(button);
 
-        if(this.gn == 808 && p_actionPerformed_1_.field_146127_k == 11) {
+        if(this.gn == 808 && button.field_146127_k == 11) {
             try {
                 if(!HardcoreUpdater.getLatestVersion().equals(HardcoreDeci.VERSION))
                 HardcoreUpdater.downloadJar(HardcoreDeci.URL_DOWNLOAD.replace("$version", HardcoreUpdater.getLatestVersion()));
@@ -50,7 +50,7 @@ public class GuiUpdate extends s {
             }
         }
 
-        if(this.gn == 909 && p_actionPerformed_1_.field_146127_k == 11) {
+        if(this.gn == 909 && button.field_146127_k == 11) {
             Minecraft.func_71410_x().func_147108_a(this.eZ);
         }
     }

@@ -23,7 +23,7 @@ import static org.lwjgl.opengl.GL30.glDeleteVertexArrays;
  */
 public class MeshBlock {
     public int glDrawingMode = GL_QUADS;
-    private int displayList           = -1;
+    private int vao                   = -1;
     private int ssboVao               = -1;
     private int vertexCount           = 0;
     private boolean compiled          = false;
@@ -96,9 +96,9 @@ public class MeshBlock {
 
     private void compileVAO() {
         ssboVao         = GL30.glGenVertexArrays();
-        // displayList is the array that is bound and drawn. ssboVao is generated here and deleted
+        // vao is the array that is bound and drawn. ssboVao is generated here and deleted
         // in delete(), but it is never bound.
-        displayList     = GL30.glGenVertexArrays();
+        vao             = GL30.glGenVertexArrays();
 
         // Update the vertex count
         vertexCount = indices.size();
@@ -130,7 +130,7 @@ public class MeshBlock {
         normal_floatBuffer.flip();
 
         // Save our VAO info
-        glBindVertexArray(displayList);
+        glBindVertexArray(vao);
 
         // Enable the client arrays so their pointers are recorded in the VAO
         glEnableClientState(GL_VERTEX_ARRAY);
@@ -173,7 +173,7 @@ public class MeshBlock {
     }
 
     private void callVAO() {
-        glBindVertexArray(displayList);
+        glBindVertexArray(vao);
         // vertexCount counts vertices, not primitives. With GL_QUADS, 24 vertices draw 6 quads.
         glDrawArrays(glDrawingMode,0, vertexCount);
         glBindVertexArray(0);
@@ -186,7 +186,7 @@ public class MeshBlock {
                 // Nothing is drawn in the frame the VAO is compiled
                 return;
             } catch(Throwable t) {
-                // A failed compile is logged, and then callVAO still runs with displayList as it
+                // A failed compile is logged, and then callVAO still runs with vao as it
                 // stands; it may still be -1.
                 t.printStackTrace();
             }
@@ -201,7 +201,7 @@ public class MeshBlock {
         // This runs even if nothing was compiled, so the ids passed here may still be -1. The
         // object fields are not reset, so calling render() afterwards uses ids that have already
         // been deleted.
-        glDeleteVertexArrays(displayList);
+        glDeleteVertexArrays(vao);
         glDeleteVertexArrays(ssboVao);
         if(pos_vbo != -1) glDeleteBuffers(pos_vbo);
         if(tex_vbo != -1) glDeleteBuffers(tex_vbo);

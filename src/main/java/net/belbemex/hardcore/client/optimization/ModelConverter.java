@@ -81,13 +81,13 @@ public class ModelConverter {
                 }
             }
         }
-        Buffers Buffers = new Buffers();
+        Buffers buffers = new Buffers();
         // 将列表转换为FloatBuffer
-        Buffers.pos_floatBuffer = createFloatBuffer(positions);
-        Buffers.tex_floatBuffer = createFloatBuffer(textures);
-        Buffers.normal_floatBuffer = createFloatBuffer(normals);
+        buffers.pos_floatBuffer = createFloatBuffer(positions);
+        buffers.tex_floatBuffer = createFloatBuffer(textures);
+        buffers.normal_floatBuffer = createFloatBuffer(normals);
 
-        return Buffers;
+        return buffers;
     }
     /**
      * Same layout and per-vertex math as convertModelBoxToBuffers, for b renderers and a cubes.
@@ -100,11 +100,9 @@ public class ModelConverter {
 
         for (b renderer : modelRenderers) {
             try {
-                for (a obj : ReflectionUtils.getCubeList(renderer)) {
+                for (a box : ReflectionUtils.getCubeList(renderer)) {
                     // Every element is already typed as a, so this check only skips null entries.
-                    if (!(obj instanceof a)) continue;
-
-                    a box = obj;
+                    if (!(box instanceof a)) continue;
 
                     try {
                         // 获取四边形数组
@@ -147,13 +145,13 @@ public class ModelConverter {
                 throw new RuntimeException(e);
             }
         }
-        Buffers Buffers = new Buffers();
+        Buffers buffers = new Buffers();
         // 将列表转换为FloatBuffer
-        Buffers.pos_floatBuffer = createFloatBuffer(positions);
-        Buffers.tex_floatBuffer = createFloatBuffer(textures);
-        Buffers.normal_floatBuffer = createFloatBuffer(normals);
+        buffers.pos_floatBuffer = createFloatBuffer(positions);
+        buffers.tex_floatBuffer = createFloatBuffer(textures);
+        buffers.normal_floatBuffer = createFloatBuffer(normals);
 
-        return Buffers;
+        return buffers;
     }
 
     // 辅助方法：根据rotateAngleX、rotateAngleY、rotateAngleZ旋转顶点坐标

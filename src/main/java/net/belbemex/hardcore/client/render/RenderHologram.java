@@ -21,7 +21,7 @@ public class RenderHologram extends Render
 {
 
     @Override
-    public void func_76986_a(Entity entity, double x2, double y, double z, float entityYaw, float partialTicks)
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         Tessellator t = Tessellator.field_78398_a;
         RenderManager renderManager = RenderManager.field_78727_a;
@@ -30,7 +30,7 @@ public class RenderHologram extends Render
 
         GL11.glPushMatrix();
 
-        GL11.glTranslatef((float) x2, (float) y, (float) z);
+        GL11.glTranslatef((float) x, (float) y, (float) z);
         GL11.glNormal3f(0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-renderManager.field_78735_i, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(renderManager.field_78732_j, 1.0F, 0.0F, 0.0F);
@@ -41,7 +41,7 @@ public class RenderHologram extends Render
         GL11.glEnable(GL11.GL_BLEND);
         // Standard alpha blending, source alpha against one minus source alpha, so the
         // half-transparent backdrop shows what is behind it.
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 
         // Each line takes 9 font pixels; with 3 lines height is 27 and offset is -22, so the text
         // block sits above the origin.
@@ -63,7 +63,7 @@ public class RenderHologram extends Render
         GL11.glTranslatef(0.0F, 0.0F, 0.5F);
         // Texturing is off while the solid quad is drawn and turned back on before the font needs
         // its glyph texture.
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         t.func_78382_b();
         t.func_78369_a(0.0F, 0.0F, 0.0F, 0.5F);
         // The quad is one pixel wider than the widest line on each side and starts one pixel above
@@ -73,7 +73,7 @@ public class RenderHologram extends Render
         t.func_78377_a(halfMaxTextWidth + 1, height + offset, 0.0D);
         t.func_78377_a(halfMaxTextWidth + 1, -1 + offset, 0.0D);
         t.func_78381_a();
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glPopMatrix();
 
         int y_off = offset;

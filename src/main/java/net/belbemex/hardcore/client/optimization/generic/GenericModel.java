@@ -36,10 +36,10 @@ public class GenericModel extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The base render runs before the mesh, so any parts the base class draws still appear
         // under the scaled mesh.
-        super.func_78088_a(p_78088_1_, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GL11.glPushMatrix();
         // Scale of 1/16 maps model units to block units; the push/pop pair keeps it from leaking
         // into later rendering.

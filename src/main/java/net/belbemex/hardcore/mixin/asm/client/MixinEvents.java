@@ -38,7 +38,7 @@ public class MixinEvents {
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void a(GuiOpenEvent event) {
-		EntityClientPlayerMP ply = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
 
 		if (event.gui instanceof GuiMainMenu) {
 			// The main menu is replaced by m, e or deci.i.b depending on these flags; when i.bt is
@@ -58,14 +58,14 @@ public class MixinEvents {
 		} else if (event.gui instanceof GuiIngameMenu) {
 			if (!i.bt) event.gui = new e(this.J);
 		} else if ((event.gui instanceof GuiInventory || event.gui instanceof g)
-				&& ply.func_70694_bm() != null
-				&& ply.func_70694_bm().func_77973_b() instanceof deci.ay.i) {
+				&& player.func_70694_bm() != null
+				&& player.func_70694_bm().func_77973_b() instanceof deci.ay.i) {
 			// Inventory is blocked while holding a deci.ay.i item whose stance reports bE().
-			deci.Q.b stance = deci.Q.b.e(ply);
+			deci.Q.b stance = deci.Q.b.e(player);
 			if (stance.bE( )) {
 				event.setCanceled(true);
-				ply.func_146105_b(new ChatComponentText(EnumChatFormatting.RED
-						+ I18n.func_135052_a(("error.inventory.reloading"))));
+				player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED
+						+ I18n.func_135052_a("error.inventory.reloading")));
 				// Return so the later checks cannot replace or re-cancel this event.
 				return;
 			}

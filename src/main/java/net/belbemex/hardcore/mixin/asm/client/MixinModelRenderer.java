@@ -42,7 +42,7 @@ public class MixinModelRenderer {
 	private float field_82906_o, field_82908_p, field_82907_q;
 
 	@Shadow
-	private void func_78788_d(float p_78788_1_) {
+	private void func_78788_d(float scale) {
 		throw new AssertionError();
 	}
 
@@ -52,19 +52,19 @@ public class MixinModelRenderer {
 	 */
 	@Overwrite
 	@SideOnly(Side.CLIENT)
-	public void func_78785_a(float p_78785_1_) {
+	public void func_78785_a(float scale) {
 		// Hidden or not-shown parts draw nothing, children included.
 		if (this.field_78807_k || !this.field_78806_j) return;
 
 		// The display list is compiled once and reused.
-		if (!this.field_78812_q) this.func_78788_d(p_78785_1_);
+		if (!this.field_78812_q) this.func_78788_d(scale);
 
 		GL11.glPushMatrix();
 
 		// The offset is applied unscaled; the rotation point is multiplied by the scale.
 		GL11.glTranslated(this.field_82906_o, this.field_82908_p, this.field_82907_q);
-		GL11.glTranslated(this.field_78800_c * p_78785_1_, this.field_78797_d * p_78785_1_,
-				this.field_78798_e * p_78785_1_);
+		GL11.glTranslated(this.field_78800_c * scale, this.field_78797_d * scale,
+				this.field_78798_e * scale);
 
 		// Quick sine and cosine trade some precision for speed.
 		float c1 = (float) FastMath.cosQuick(this.field_78795_f);
@@ -93,7 +93,7 @@ public class MixinModelRenderer {
 
 		if (this.field_78805_m != null) {
 			for (ModelRenderer modelRenderer : this.field_78805_m) {
-				modelRenderer.func_78785_a(p_78785_1_);
+				modelRenderer.func_78785_a(scale);
 			}
 		}
 

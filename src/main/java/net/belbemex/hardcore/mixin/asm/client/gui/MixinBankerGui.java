@@ -31,8 +31,8 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
 
     }
 
-    public MixinBankerGui(Container p_i1089_1_) {
-        super(p_i1089_1_);
+    public MixinBankerGui(Container container) {
+        super(container);
     }
 
     // Draws a single slot at the given position
@@ -60,12 +60,12 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
         this.func_73729_b(this.field_146294_l / 2 - 88, this.field_146295_m / 2 + 30, 0, 134, 176, 32);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.aL();
-        int i = 24;
+        int slotCount = 24;
         // Column offset of the base grid: (24+2)/4-1 = 5. The first column sits 19*5 = 95 px left
-        // of `left`. The eighth column (o = 7) sits 38 px right of it.
-        int q = (i + 2) / 4 - 1;
-        int o = 0;
-        int p = 0;
+        // of `left`. The eighth column (column = 7) sits 38 px right of it.
+        int lastColumn = (slotCount + 2) / 4 - 1;
+        int column = 0;
+        int row = 0;
 
         int left = this.field_146294_l / 2 + 21;
         int top = this.field_146295_m / 2 - 27;
@@ -86,22 +86,22 @@ public abstract class MixinBankerGui extends InventoryEffectRenderer {
         }
 
         // Base slots, three per column
-        for (int r = 0; r < i; ++r) {
-            this.h(left - 19 * (q - o) - 1, top + p * 19 - 1);
-            if (p == 2) {
-                ++o;
-                p = 0;
+        for (int slot = 0; slot < slotCount; ++slot) {
+            this.h(left - 19 * (lastColumn - column) - 1, top + row * 19 - 1);
+            if (row == 2) {
+                ++column;
+                row = 0;
             } else {
-                ++p;
+                ++row;
             }
         }
 
-        int m = 0;
+        int index = 0;
         // Slots beyond the 24 base ones go in a single row 19 px above the grid. They start from
         // the same leftmost column.
-        for (int c = i; c < totalSlots; c++) {
-            this.h(left - 19 * (q - m), top - 19);
-            m++;
+        for (int slot = slotCount; slot < totalSlots; slot++) {
+            this.h(left - 19 * (lastColumn - index), top - 19);
+            index++;
         }
 
         // The name line needs both a banker and a non-null name.

@@ -22,15 +22,15 @@ public class MixinMenuHome {
 
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glColor4f(((float) 1.0), ((float) 1.0), ((float) 1.0), i.cg);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, i.cg);
 
-        String sString = "A BoehMod Original, \u00a7aimproved by HardcoreDeci team";
+        String credits = "A BoehMod Original, \u00a7aimproved by HardcoreDeci team";
         // The credit line appears only once i.cg reaches full opacity. It is centred by
-        // subtracting half its width k.
+        // subtracting half its width.
         if (i.cg >= 1) {
-            int k = Minecraft.func_71410_x().field_71466_p.func_78256_a(sString);
+            int width = Minecraft.func_71410_x().field_71466_p.func_78256_a(credits);
 
-            a.c(EnumChatFormatting.DARK_GRAY + sString, ((e) (Object) this).field_146294_l / 2 - k / 2, ((e) (Object) this).field_146295_m / 2 + 50);
+            a.c(EnumChatFormatting.DARK_GRAY + credits, ((e) (Object) this).field_146294_l / 2 - width / 2, ((e) (Object) this).field_146295_m / 2 + 50);
         }
 
         float factor = i.bz;

@@ -226,8 +226,8 @@ public class MixinUpdateButton {
             case 27:
                 // The popup opens 1 px to the right of the clicked button, at the same y, sized
                 // 95x20.
-                k fe = new k(((a) (Object) this).J, (a) (Object) this, button.field_146128_h + button.field_146120_f + 1, button.field_146129_i, 95, 20);
-                Minecraft.func_71410_x().func_147108_a(fe);
+                k popup = new k(((a) (Object) this).J, (a) (Object) this, button.field_146128_h + button.field_146120_f + 1, button.field_146129_i, 95, 20);
+                Minecraft.func_71410_x().func_147108_a(popup);
                 break;
 
             case 33:
