@@ -108,11 +108,11 @@ public class MixinUpdateButton {
                 {
                     // Runs on the executor from gE(). The screen opens only if the future
                     // completes without error; a failure is printed.
-                    deci.k.b.be().whenCompleteAsync((p, t) -> {
-                        if (t == null) {
-                            Minecraft.func_71410_x().func_147108_a(new deci.i.i(((a) (Object) this).J, p, (Object) (a) (Object) this instanceof deci.i.i));
+                    deci.k.b.be().whenCompleteAsync((servers, error) -> {
+                        if (error == null) {
+                            Minecraft.func_71410_x().func_147108_a(new deci.i.i(((a) (Object) this).J, servers, (Object) (a) (Object) this instanceof deci.i.i));
                         } else {
-                            t.printStackTrace();
+                            error.printStackTrace();
                         }
                     }, net.belbemex.mod.common.utils.b.gE());
                 }
